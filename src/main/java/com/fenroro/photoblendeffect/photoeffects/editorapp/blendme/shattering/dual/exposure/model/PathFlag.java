@@ -1,0 +1,16 @@
+package com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.model;
+
+/**
+ * Plain mutable pair of a name and a checked state, without validation.
+ */
+public class PathFlag {
+    public String name;
+    public boolean checked;
+
+    public PathFlag(String name,boolean checked)
+    {
+        this.name=name;
+        this.checked=checked;
+    }
+
+}
