@@ -71,9 +71,9 @@ import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.du
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.model.ValueFlag;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.util.FileUtils;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.util.NameUtils;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.imagelistener.ImageLoadListener;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.imageloader.ImageLoader;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.imagestatus.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.snow.SnowDownloadTask;
 
 import java.io.BufferedInputStream;
@@ -166,7 +166,7 @@ public class EditActivity extends LocalActivity implements SeekBar.OnSeekBarChan
             boolean permissionsPending = false;
             if (!hasStoragePermissions()) {
                 permissionsPending = true;
-                requestStoragePermissions(AppConstants.STORAGE_PERMISSION_REQUEST);
+                requestStoragePermissions(AppConstants.firstSizeStep);
             }
             if (!permissionsPending) {
                 // Every menu action first takes the current sticker out of edit mode.
@@ -191,6 +191,11 @@ public class EditActivity extends LocalActivity implements SeekBar.OnSeekBarChan
                         lovePanel.setVisibility(View.GONE);
                         if (effectsPanel.getVisibility() == View.VISIBLE)
                             hideView(effectsPanel);
+                        Intent intent = new Intent();
+                        intent.setType("image/*");
+                        intent.setAction(Intent.ACTION_GET_CONTENT);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
+                        startActivityForResult(intent, 292);
                     } catch (Exception e) {
                         Logger.logException(e);
                     }
@@ -655,17 +660,17 @@ public class EditActivity extends LocalActivity implements SeekBar.OnSeekBarChan
                 // cleared so toggleSnowPanel rebuilds the list with the newly downloaded files.
                 if (loveItems.get(position).name.equals(downloadSnowPath)) {
                     if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
-                        adTask = new SnowDownloadTask(asFragmentActivity(), true, new SnowDownloadTask.DownloadListener() {
+                        adTask = new SnowDownloadTask(asFragmentActivity(), true, new SnowDownloadTask.Callback() {
                             @Override
-                            public void onStarted() {
+                            public void onStart() {
                             }
 
                             @Override
-                            public void onFailed() {
+                            public void onDownloadStart() {
                             }
 
                             @Override
-                            public void onCompleted() {
+                            public void onExtractComplete() {
                                 framesLoaded = false;
                                 // toggleSnowPanel flips the panel's visibility, and the following
                                 // showView makes it end up shown either way.
@@ -679,7 +684,7 @@ public class EditActivity extends LocalActivity implements SeekBar.OnSeekBarChan
                                 getString(R.string.connection_not_available));
                     }
                 } else {
-                    imageLoader.displayImage(loveItems.get(position).name, new ImageLoadListener() {
+                    imageLoader.loadImage(loveItems.get(position).name, new ImageLoadingListener() {
                         @Override
                         public void onLoadingStarted(String s, View view) {
                         }
@@ -807,7 +812,7 @@ public class EditActivity extends LocalActivity implements SeekBar.OnSeekBarChan
         photoLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         photoRecycler.setLayoutManager(photoLayoutManager);
         photoRecycler.setAdapter(photoAdapter);
-        photoAdapter.setItems(photoPaths);
+        photoAdapter.setPaths(photoPaths);
         photoRecycler.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
             GestureDetector gestureDetector = new GestureDetector(EditActivity.this, new GestureDetector.SimpleOnGestureListener() {
                 @Override
@@ -855,7 +860,7 @@ public class EditActivity extends LocalActivity implements SeekBar.OnSeekBarChan
         loveLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         loveRecycler.setLayoutManager(loveLayoutManager);
         loveRecycler.setAdapter(loveAdapterView);
-        loveAdapterView.setItems(lovePaths);
+        loveAdapterView.setPaths(lovePaths);
         loveRecycler.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
             GestureDetector gestureDetector = new GestureDetector(EditActivity.this, new GestureDetector.SimpleOnGestureListener() {
                 @Override
@@ -1446,7 +1451,7 @@ public class EditActivity extends LocalActivity implements SeekBar.OnSeekBarChan
                         String sticker_path = data.getStringExtra("sticker_path");
                         if (sticker_path != null && sticker_path.length() != 0) {
                             Logger.logError(logTag, "Result Sticker_path::" + sticker_path);
-                            imageLoader.displayImage(sticker_path, new ImageLoadListener() {
+                            imageLoader.loadImage(sticker_path, new ImageLoadingListener() {
                                 @Override
                                 public void onLoadingStarted(String s, View view) {
                                     Logger.logError(logTag, "onLoadingStarted");
@@ -1521,9 +1526,9 @@ public class EditActivity extends LocalActivity implements SeekBar.OnSeekBarChan
         Logger.logError(logTag, "file_path:" + imagePath);
         // The same path can hold new content, such as a crop result or a re-picked file. Cached
         // entries for this URI are dropped first so the loader decodes the file again.
-        NameUtils.removeWithPrefix("file://" + imagePath, imageLoader.getDiskCache());
-        FileUtils.deleteFile("file://" + imagePath, imageLoader.getFileCache());
-        imageLoader.displayImage("file://" + imagePath, new ImageLoadListener() {
+        NameUtils.removeWithPrefix("file://" + imagePath, imageLoader.getMemoryCache());
+        FileUtils.deleteFile("file://" + imagePath, imageLoader.getDiskCache());
+        imageLoader.loadImage("file://" + imagePath, new ImageLoadingListener() {
             @Override
             public void onLoadingStarted(String s, View view) {
                 Logger.logError(logTag, "onLoadingStarted");
@@ -1562,9 +1567,9 @@ public class EditActivity extends LocalActivity implements SeekBar.OnSeekBarChan
     public void loadStickerImage(String sticker_path) {
         Logger.logError(logTag, "sticker_path OLD:" + sticker_path);
         // Cached entries for this path are dropped first so the sticker is decoded afresh.
-        NameUtils.removeWithPrefix(sticker_path, imageLoader.getDiskCache());
-        FileUtils.deleteFile(sticker_path, imageLoader.getFileCache());
-        imageLoader.displayImage(sticker_path, new ImageLoadListener() {
+        NameUtils.removeWithPrefix(sticker_path, imageLoader.getMemoryCache());
+        FileUtils.deleteFile(sticker_path, imageLoader.getDiskCache());
+        imageLoader.loadImage(sticker_path, new ImageLoadingListener() {
             @Override
             public void onLoadingStarted(String s, View view) {
                 showProgress(true);
@@ -2124,7 +2129,7 @@ public class EditActivity extends LocalActivity implements SeekBar.OnSeekBarChan
                 // A preview is only loaded when there are at least two items, so a lone entry
                 // shows no background.
                 if (!loveItems.isEmpty() && loveItems.size() > 1) {
-                    imageLoader.displayImage(loveItems.get(0).name, new ImageLoadListener() {
+                    imageLoader.loadImage(loveItems.get(0).name, new ImageLoadingListener() {
                         @Override
                         public void onLoadingStarted(String s, View view) {
                         }

@@ -18,7 +18,7 @@ import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.du
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.Basic.Tills.Logger;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.Basic.Tills.AppUtils;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.R;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.imagerequest.ImageViewLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * Shows the image from the "image_uri" extra and offers sharing to specific installed apps, or
@@ -83,7 +83,7 @@ public class SharePhoto extends LocalActivity {
 			}
 		});
 		shareImage = (ImageView) findViewById(R.id.img_share);
-		ImageViewLoader.from(asFragmentActivity()).load(imageUri)
+		Glide.with(asFragmentActivity()).load(imageUri)
 				.into(shareImage);
 
 		ImageView shareFbBtn = (ImageView) findViewById(R.id.share_facebook);
