@@ -3,11 +3,11 @@ package com.google.gson.internal.bind;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
-import com.google.gson.r;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.reflect.GsonTypeToken;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.stream.JsonReader;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.stream.JsonToken;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.stream.JsonWriter;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.sql.Date;
@@ -22,7 +22,7 @@ import java.text.SimpleDateFormat;
 public final class f extends TypeAdapter {
     public static final TypeAdapterFactory a = new TypeAdapterFactory() {
         @Override
-        public <T> TypeAdapter<T> create(Gson gson, GsonTypeToken<T> typeToken) {
+        public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
             // Only the exact raw type matches. Subclasses of java.sql.Date get null here and fall
             // through to other factories.
             return typeToken.getRawType() == Date.class ? (TypeAdapter<T>) new f() : null;
@@ -60,7 +60,7 @@ public final class f extends TypeAdapter {
                 // time fields.
                 date = new Date(parsed.getTime());
             } catch (ParseException e) {
-                throw new r(e);
+                throw new JsonSyntaxException(e);
             }
         }
 

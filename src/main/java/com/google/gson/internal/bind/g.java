@@ -3,11 +3,11 @@ package com.google.gson.internal.bind;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
-import com.google.gson.r;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.reflect.GsonTypeToken;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.stream.JsonReader;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.stream.JsonToken;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.stream.JsonWriter;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.sql.Time;
@@ -22,7 +22,7 @@ import java.util.Date;
 public final class g extends TypeAdapter {
     public static final TypeAdapterFactory a = new TypeAdapterFactory() {
         @Override
-        public <T> TypeAdapter<T> create(Gson gson, GsonTypeToken<T> typeToken) {
+        public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
             // Only the exact raw type matches; subclasses get null from this factory.
             return typeToken.getRawType() == Time.class ? (TypeAdapter<T>) new g() : null;
         }
@@ -54,7 +54,7 @@ public final class g extends TypeAdapter {
                 Date date = this.b_3.parse(reader.nextString());
                 time = new Time(date.getTime());
             } catch (ParseException e) {
-                throw new r(e);
+                throw new JsonSyntaxException(e);
             }
         }
 

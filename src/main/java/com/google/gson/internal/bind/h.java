@@ -2,9 +2,9 @@ package com.google.gson.internal.bind;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.reflect.GsonTypeToken;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.stream.JsonReader;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.stream.JsonWriter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -37,7 +37,7 @@ final class h<T> extends TypeAdapter<T> {
         // Identity comparison is enough here, since a returns c itself unless it substituted
         // value.getClass().
         if (runtimeType != this.c) {
-            TypeAdapter runtimeAdapter = this.a_4.getAdapter(GsonTypeToken.get(runtimeType));
+            TypeAdapter runtimeAdapter = this.a_4.getAdapter(TypeToken.get(runtimeType));
             // A reflective adapter for the runtime type is only used when the declared one is reflective as well
             if (!(runtimeAdapter instanceof ReflectiveTypeAdapterFactory.Adapter) || this.b instanceof ReflectiveTypeAdapterFactory.Adapter) {
                 chosen = runtimeAdapter;

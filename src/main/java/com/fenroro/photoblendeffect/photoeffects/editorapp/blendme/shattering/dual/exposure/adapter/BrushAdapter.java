@@ -22,7 +22,7 @@ public class BrushAdapter extends RecyclerView.Adapter {
 
 	private Context context;
     private List<String> paths = new ArrayList<>();
-    private com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.cr.d imageLoader;
+    private com.nostra13.universalimageloader.core.ImageLoader imageLoader;
     private OnItemClickListener listener;
 
 	/**
@@ -30,7 +30,7 @@ public class BrushAdapter extends RecyclerView.Adapter {
 	 * getItemCount, and the caller must notify the adapter itself.
 	 */
 	public BrushAdapter(EditActivity context, ArrayList<String> paths,
-			com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.cr.d imageLoader) {
+			com.nostra13.universalimageloader.core.ImageLoader imageLoader) {
 		this.context = context;
         this.paths = paths;
 		this.imageLoader = imageLoader;
@@ -81,7 +81,7 @@ public class BrushAdapter extends RecyclerView.Adapter {
             holder.image.setImageResource(0);
             holder.image.setImageBitmap(null);
 
-			imageLoader.a(paths.get(position), holder.image);
+			imageLoader.displayImage(paths.get(position), holder.image);
         } catch (Exception ex) {
 	        Logger.logException(ex);
         }

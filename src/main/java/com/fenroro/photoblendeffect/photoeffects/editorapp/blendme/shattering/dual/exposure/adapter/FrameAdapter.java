@@ -11,13 +11,13 @@ import android.widget.LinearLayout;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.R;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.Basic.Tills.AppUtils;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.Basic.Tills.Logger;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.request.ImageRequests;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows frame images by path, loaded through ImageRequests with a placeholder while each loads.
+ * Shows frame images by path, loaded through Glide with a placeholder while each loads.
  */
 public class FrameAdapter extends RecyclerView.Adapter {
 
@@ -58,7 +58,7 @@ public class FrameAdapter extends RecyclerView.Adapter {
         holder.image.setMinimumHeight(h);
         holder.image.setMaxHeight(h);
         holder.image.setMaxWidth(h);
-        ImageRequests.with(context).load(items.get(position)).placeholder(R.drawable.bg_frame_broder).into(holder.image);
+        Glide.with(context).load(items.get(position)).placeholder(R.drawable.bg_frame_broder).into(holder.image);
      }
     @Override
     public int getItemCount() {

@@ -89,8 +89,8 @@ public class FrameAdapter2 extends BaseAdapter {
 			// frame.
 			holder.thumbnail.setImageResource(0);
 			holder.thumbnail.setImageBitmap(null);
-			com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.cr.d.a()
-					.a(items.get(position).name, holder.thumbnail);
+			com.nostra13.universalimageloader.core.ImageLoader.getInstance()
+					.displayImage(items.get(position).name, holder.thumbnail);
 			// Visibility is set on both paths so a recycled row does not keep a stale selection
 			// mark.
 			if(items.get(position).checked) {

@@ -57,10 +57,10 @@ public class LoveAdapter extends RecyclerView.Adapter {
     }
 
     public void bindHolder(LoveHolder holder, int position) {
-		com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.y.e.b(context)
-				.a(Uri.parse("file:///android_asset/love/")+paths.get(position))
-				.a(com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.ae.b.NONE).a(true)
-				.a(R.mipmap.ic_launcher).a(holder.image);
+		com.bumptech.glide.Glide.with(context)
+				.load(Uri.parse("file:///android_asset/love/")+paths.get(position))
+				.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE).skipMemoryCache(true)
+				.placeholder(R.mipmap.ic_launcher).into(holder.image);
     }
 
 	public class LoveHolder extends RecyclerView.ViewHolder {

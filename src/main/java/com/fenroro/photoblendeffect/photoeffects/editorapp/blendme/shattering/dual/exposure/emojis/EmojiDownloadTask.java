@@ -74,7 +74,7 @@ public class EmojiDownloadTask extends AsyncTask<Void, String, Void> {
     protected Void doInBackground(Void... params) {
         callback.onDownloadStart();
         try {
-            URL url = new URL(ShareUtils.stickerDownloadUrls[itemIndex]);
+            URL url = new URL(ShareUtils.stickerZipUrls[itemIndex]);
 
             URLConnection connection = url.openConnection();
 
@@ -222,7 +222,7 @@ public class EmojiDownloadTask extends AsyncTask<Void, String, Void> {
         baseDir = ShareUtils.storageDir + folderName;
         zipPath = baseDir;
 
-        downloadPath = baseDir + "/" + ShareUtils.stickerFileNames[itemIndex];
+        downloadPath = baseDir + "/" + ShareUtils.stickerZipNames[itemIndex];
 
         baseDirFile = new File(baseDir);
         if (!baseDirFile.exists())

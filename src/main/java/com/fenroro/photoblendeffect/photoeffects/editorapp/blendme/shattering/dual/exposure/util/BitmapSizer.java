@@ -2,9 +2,9 @@ package com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.d
 
 import android.opengl.GLES10;
 
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.sizing.ScaleMode;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.sizing.Size;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.target.SizeSource;
+import com.nostra13.universalimageloader.core.assist.ViewScaleType;
+import com.nostra13.universalimageloader.core.assist.ImageSize;
+import com.nostra13.universalimageloader.core.imageaware.ImageAware;
 
 /**
  * Picks decode sample sizes and scale factors, never letting a decoded bitmap exceed the largest
@@ -12,20 +12,20 @@ import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.du
  */
 public final class BitmapSizer {
 
-    private static Size maxTextureSize;
+    private static ImageSize maxTextureSize;
 
     static {
         // Largest texture the GPU reports, but never below 2048.
         final int[] i = new int[1];
         GLES10.glGetIntegerv(GLES10.GL_MAX_TEXTURE_SIZE, i, 0);
-        maxTextureSize = new Size(Math.max(i[0], 2048), Math.max(i[0], 2048));
+        maxTextureSize = new ImageSize(Math.max(i[0], 2048), Math.max(i[0], 2048));
     }
 
     /**
      * Each side is resolved on its own: a zero or negative source side is replaced by the
      * alternative's side.
      */
-    public static Size resolveSize(final SizeSource source, final Size alternative) {
+    public static ImageSize resolveSize(final ImageAware source, final ImageSize alternative) {
         final int resolvedWidth;
         final int width = source.getWidth();
         if (width <= 0) {
@@ -40,14 +40,14 @@ public final class BitmapSizer {
         } else {
             resolvedHeight = height;
         }
-        return new Size(resolvedWidth, resolvedHeight);
+        return new ImageSize(resolvedWidth, resolvedHeight);
     }
 
     /**
      * Sample size is never below 1 and always fits the max texture. Example, 4000x3000 to
      * 1000x1000: power-of-2 gives 2 for both modes; otherwise FIT_INSIDE gives 4 and CROP gives 3.
      */
-    public static int calculateInSampleSize(final Size sourceSize, final Size targetSize, final ScaleMode scaleMode, boolean powerOf2Scale) {
+    public static int calculateInSampleSize(final ImageSize sourceSize, final ImageSize targetSize, final ViewScaleType scaleMode, boolean powerOf2Scale) {
         int scale = 1;
         final int width = sourceSize.getWidth();
         final int height = sourceSize.getHeight();
@@ -121,7 +121,7 @@ public final class BitmapSizer {
      * Example with max 2048: 5000x3000 gives max(ceil 2.44, ceil 1.46) = 3. The result is not
      * rounded to a power of two.
      */
-    public static int calculateMaxSampleSize(final Size imageSize) {
+    public static int calculateMaxSampleSize(final ImageSize imageSize) {
         final int width = imageSize.getWidth();
         final int height = imageSize.getHeight();
         int maxWidth = maxTextureSize.getWidth();
@@ -135,7 +135,7 @@ public final class BitmapSizer {
      * Example, 4000x3000 to 1000x1000 in FIT_INSIDE: ratios 4 and 3, so the target becomes
      * 1000x750 and the result is 0.25.
      */
-    public static float calculateScale(final Size sourceSize, final Size targetSize, final ScaleMode scaleMode, boolean powerOf2Scale) {
+    public static float calculateScale(final ImageSize sourceSize, final ImageSize targetSize, final ViewScaleType scaleMode, boolean powerOf2Scale) {
         final int width = sourceSize.getWidth();
         final int height = sourceSize.getHeight();
 
@@ -147,8 +147,8 @@ public final class BitmapSizer {
 
         // FIT_INSIDE follows the larger ratio so both sides fit. CROP follows the smaller ratio so
         // both sides cover the target.
-        if (scaleMode == ScaleMode.FIT_INSIDE && widthScale >= heightScale
-                || scaleMode == ScaleMode.CROP && widthScale < heightScale) {
+        if (scaleMode == ViewScaleType.FIT_INSIDE && widthScale >= heightScale
+                || scaleMode == ViewScaleType.CROP && widthScale < heightScale) {
             targetHeight = (int) (height / widthScale);
         } else {
             targetWidth = (int) (width / heightScale);

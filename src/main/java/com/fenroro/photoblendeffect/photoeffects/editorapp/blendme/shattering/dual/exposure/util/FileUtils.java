@@ -1,6 +1,6 @@
 package com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.util;
 
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.disk.FileResolver;
+import com.nostra13.universalimageloader.cache.disc.DiskCache;
 
 import java.io.File;
 
@@ -10,8 +10,8 @@ public final class FileUtils {
      * Returns true only if the resolved file existed and was deleted. A null file from the
      * resolver gives false.
      */
-    public static boolean deleteFile(final String uri, final FileResolver fileResolver) {
-        final File file = fileResolver.getFile(uri);
+    public static boolean deleteFile(final String uri, final DiskCache fileResolver) {
+        final File file = fileResolver.get(uri);
         return file != null && file.exists() && file.delete();
     }
 }

@@ -2,10 +2,10 @@ package com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.d
 
 import android.util.Log;
 
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.loader.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
- * All output goes under ImageLoader.LOG_TAG. Debug lines also need setEnabled(true).
+ * All output goes under ImageLoader.TAG. Debug lines also need setEnabled(true).
  */
 public final class LoaderLogger {
 
@@ -54,6 +54,6 @@ public final class LoaderLogger {
             logString = logString == null ? exception.getMessage() : logString;
             logString = String.format("%1$s\n%2$s", logString, Log.getStackTraceString(exception));
         }
-        Log.println(priority, ImageLoader.LOG_TAG, logString);
+        Log.println(priority, ImageLoader.TAG, logString);
     }
 }

@@ -1,7 +1,7 @@
 package com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.util;
 
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.store.FileStore;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.sizing.Size;
+import com.nostra13.universalimageloader.cache.memory.MemoryCache;
+import com.nostra13.universalimageloader.core.assist.ImageSize;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -12,7 +12,7 @@ public final class NameUtils {
     /**
      * Example: "img" with 640x480 becomes "img_640x480".
      */
-    public static String appendSize(final String id, final Size size) {
+    public static String appendSize(final String id, final ImageSize size) {
         return new StringBuilder(id).append("_").append(size.getWidth()).append("x").append(size.getHeight()).toString();
     }
 
@@ -41,7 +41,7 @@ public final class NameUtils {
         };
     }
 
-    public static void removeWithPrefix(final String tokenPrefix, FileStore fileStore) {
+    public static void removeWithPrefix(final String tokenPrefix, MemoryCache fileStore) {
         // Matches are collected first so the store is not modified while its keys are iterated.
         final List<String> elementsToRemove = new ArrayList<String>();
         for (String s : fileStore.keys()) {

@@ -11,13 +11,13 @@ import android.widget.Toast;
 
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.Basic.Tills.AppUtils;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.Basic.Tills.Logger;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.diskcache.DiskCache;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.naming.CacheKeyGenerator;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.imageloader.DisplayOptions;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.imageloader.ImageLoader;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.imageloader.ImageLoaderConfig;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.scale.ImageScaleType;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.util.CacheDirs;
+import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.utils.StorageUtils;
 
 import java.io.File;
 
@@ -95,12 +95,12 @@ public class MyApplication extends Application {
     public void initCache() {
 
         try {
-            File cacheDir = CacheDirs.getCacheDir(getApplicationContext(), true);
+            File cacheDir = StorageUtils.getCacheDirectory(getApplicationContext(), true);
 
 
             Logger.logError(tag, "cacheDir:" + cacheDir.getAbsolutePath());
 
-            DisplayOptions displaySettings = new DisplayOptions.Builder()
+            DisplayImageOptions displaySettings = new DisplayImageOptions.Builder()
                     .cacheInMemory(true)
                     .cacheOnDisk(true)
                     .considerExifParams(true)
@@ -110,12 +110,12 @@ public class MyApplication extends Application {
 
             // Uses three loader threads. ARGB_8888 takes 4 bytes per pixel, so a 1000×1000 image
             // decodes to 4,000,000 bytes.
-            ImageLoaderConfig
-                    imageLoaderConfig = new ImageLoaderConfig.Builder(getApplicationContext())
+            ImageLoaderConfiguration
+                    imageLoaderConfig = new ImageLoaderConfiguration.Builder(getApplicationContext())
                     .threadPoolSize(3)
-                    .defaults()
-                    .diskCacheFileNameGenerator(new CacheKeyGenerator())
-                    .diskCache(new DiskCache(cacheDir))
+                    .denyCacheImageMultipleSizesInMemory()
+                    .diskCacheFileNameGenerator(new Md5FileNameGenerator())
+                    .diskCache(new UnlimitedDiskCache(cacheDir))
                     .defaultDisplayImageOptions(displaySettings)
                     .build();
             ImageLoader.getInstance().init(imageLoaderConfig);

@@ -24,7 +24,7 @@ import android.widget.RelativeLayout;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.App.Abc.MyApplication;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.Basic.Nitifyservice.AlarmReceiver;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.R;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.dm.MediaItem;
+import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.model.MediaItem;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -261,7 +261,7 @@ public class AppUtils {
                 // The path check always holds because every entry sits inside a dp_editor folder.
                 // The name prefix is the real filter.
                 if (files[i].getAbsolutePath().contains("dp_editor") && files[i].getName().startsWith("dp_editor")) {
-                    gridPictureItem.path = files[i].getAbsolutePath();
+                    gridPictureItem.a = files[i].getAbsolutePath();
                     gridPictureItem.lastModified = files[i].lastModified();
                     gridPictureItems.add(gridPictureItem);
                 }
