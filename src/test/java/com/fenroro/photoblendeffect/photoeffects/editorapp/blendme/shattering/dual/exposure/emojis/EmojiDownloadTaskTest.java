@@ -1,15 +1,14 @@
 package com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.emojis;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.BitmapFactory;
 
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.Basic.Tills.ShareUtils;
+import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.ExtractionWaiter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,36 +18,18 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 /** Needs the content server stand-in (scripts/test.sh starts it). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EmojiDownloadTaskTest {
 
-    /** Runs the task for the pack at index as the emoji screen does, until extraction is reported. */
+    /** Runs the task for the sticker pack at index as the emoji screen does, until it reports extraction. */
     private static boolean download(int index) throws InterruptedException {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        final AtomicBoolean extracted = new AtomicBoolean();
-        new EmojiDownloadTask(activity, true, index, new EmojiDownloadTask.Callback() {
-            @Override
-            public void onStart() {
-            }
-
-            @Override
-            public void onDownloadStart() {
-            }
-
-            @Override
-            public void onExtractComplete() {
-                extracted.set(true);
-            }
-        }).execute();
-        for (int i = 0; i < 200 && !extracted.get(); i++) {
-            Thread.sleep(25);
-            shadowOf(getMainLooper()).idle();
-        }
-        return extracted.get();
+        ExtractionWaiter waiter = new ExtractionWaiter();
+        new EmojiDownloadTask(activity, true, index, waiter).execute();
+        return waiter.awaitExtraction();
     }
 
     @Test

@@ -1,14 +1,13 @@
 package com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.snow;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.BitmapFactory;
 
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.Basic.Tills.ShareUtils;
+import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.ExtractionWaiter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +17,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 /** Needs the content server stand-in (scripts/test.sh starts it). */
 @RunWith(RobolectricTestRunner.class)
@@ -28,28 +26,11 @@ public class SnowDownloadTaskTest {
     @Test
     public void downloadsBlendPackAndUnpacksOverlaysIntoSnowFolder() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        final AtomicBoolean extracted = new AtomicBoolean();
+        ExtractionWaiter waiter = new ExtractionWaiter();
 
-        new SnowDownloadTask(activity, true, new SnowDownloadTask.Callback() {
-            @Override
-            public void onStart() {
-            }
+        new SnowDownloadTask(activity, true, waiter).execute();
 
-            @Override
-            public void onDownloadStart() {
-            }
-
-            @Override
-            public void onExtractComplete() {
-                extracted.set(true);
-            }
-        }).execute();
-        for (int i = 0; i < 200 && !extracted.get(); i++) {
-            Thread.sleep(25);
-            shadowOf(getMainLooper()).idle();
-        }
-
-        assertTrue(extracted.get());
+        assertTrue(waiter.awaitExtraction());
         for (int i = 1; i <= 4; i++) {
             File overlay = new File(ShareUtils.storageDir + "snow/b_" + i + ".data");
             assertNotNull(overlay.getPath(), BitmapFactory.decodeStream(new FileInputStream(overlay)));
