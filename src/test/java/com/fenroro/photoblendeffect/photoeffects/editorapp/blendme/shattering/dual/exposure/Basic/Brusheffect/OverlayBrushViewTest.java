@@ -50,17 +50,27 @@ public class OverlayBrushViewTest {
         return out;
     }
 
+    /**
+     * The brush's red within a few steps (decoding may round the colour slightly).
+     */
+    private static void assertBrush(int pixel) {
+        assertEquals(255, Color.alpha(pixel));
+        assertEquals(0xE5, Color.red(pixel), 4);
+        assertEquals(0x39, Color.green(pixel), 4);
+        assertEquals(0x35, Color.blue(pixel), 4);
+    }
+
     @Test
     public void strokesPaintTheBrushUndoTakesTheLastAndClearAll() {
         stroke(50);
         stroke(150);
         Bitmap painted = render();
-        assertEquals(Color.rgb(0xE5, 0x39, 0x35), painted.getPixel(20, 50));
-        assertEquals(Color.rgb(0xE5, 0x39, 0x35), painted.getPixel(164, 150));
+        assertBrush(painted.getPixel(20, 50));
+        assertBrush(painted.getPixel(164, 150));
 
         overlay.undo();
         Bitmap undone = render();
-        assertEquals(Color.rgb(0xE5, 0x39, 0x35), undone.getPixel(20, 50));
+        assertBrush(undone.getPixel(20, 50));
         assertEquals(Color.TRANSPARENT, undone.getPixel(20, 150));
 
         overlay.clear();
