@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.view.MotionEvent;
 import android.view.View;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +36,11 @@ public class OverlayBrushViewTest {
         overlay.layout(0, 0, 200, 200);
         overlay.setBrushResFoundMap(BrushRepository.getInstance(activity).getBrush(0));
         OverlayBrushView.drawingLocked = false;
+    }
+
+    @After
+    public void tearDown() {
+        OverlayBrushView.drawingLocked = true;
     }
 
     private boolean stroke(float y) {

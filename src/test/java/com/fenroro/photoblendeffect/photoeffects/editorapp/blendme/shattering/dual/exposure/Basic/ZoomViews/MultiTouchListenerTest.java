@@ -5,6 +5,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.Basic.TouchEvents;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,17 +20,7 @@ public class MultiTouchListenerTest {
     private ImageView image;
 
     private void touch(int action, float... xy) {
-        int count = xy.length / 2;
-        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[count];
-        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[count];
-        for (int i = 0; i < count; i++) {
-            properties[i] = new MotionEvent.PointerProperties();
-            properties[i].id = i;
-            coords[i] = new MotionEvent.PointerCoords();
-            coords[i].x = xy[i * 2];
-            coords[i].y = xy[i * 2 + 1];
-        }
-        image.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, count, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0));
+        image.dispatchTouchEvent(TouchEvents.obtain(action, xy));
     }
 
     @Test
@@ -49,11 +41,11 @@ public class MultiTouchListenerTest {
         assertEquals(-20, image.getTranslationY(), 0.01f);
 
         // Finger positions are read on the moved view: (70,120) and (120,120) are 50 apart.
-        touch(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 70, 120, 120, 120);
+        touch(TouchEvents.second(MotionEvent.ACTION_POINTER_DOWN), 70, 120, 120, 120);
         touch(MotionEvent.ACTION_MOVE, 70, 120, 170, 120);
         assertEquals(2, image.getScaleX(), 0.01f);
         assertEquals(2, image.getScaleY(), 0.01f);
-        touch(MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 70, 120, 170, 120);
+        touch(TouchEvents.second(MotionEvent.ACTION_POINTER_UP), 70, 120, 170, 120);
         touch(MotionEvent.ACTION_UP, 70, 120);
         assertEquals(6, events[0]);
     }

@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.Basic.TouchEvents;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,18 +53,7 @@ public class StickerViewTest {
     }
 
     private boolean touch(int action, float... xy) {
-        int count = xy.length / 2;
-        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[count];
-        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[count];
-        for (int i = 0; i < count; i++) {
-            properties[i] = new MotionEvent.PointerProperties();
-            properties[i].id = i;
-            coords[i] = new MotionEvent.PointerCoords();
-            coords[i].x = xy[i * 2];
-            coords[i].y = xy[i * 2 + 1];
-        }
-        MotionEvent event = MotionEvent.obtain(0, 0, action, count, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
-        return sticker.dispatchTouchEvent(event);
+        return sticker.dispatchTouchEvent(TouchEvents.obtain(action, xy));
     }
 
     private void tap(float x, float y) {
@@ -100,9 +91,9 @@ public class StickerViewTest {
     @Test
     public void pinchScalesAroundTheFingers() {
         touch(MotionEvent.ACTION_DOWN, 175, 200);
-        touch(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 175, 200, 225, 200);
+        touch(TouchEvents.second(MotionEvent.ACTION_POINTER_DOWN), 175, 200, 225, 200);
         touch(MotionEvent.ACTION_MOVE, 150, 200, 250, 200);
-        touch(MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 150, 200, 250, 200);
+        touch(TouchEvents.second(MotionEvent.ACTION_POINTER_UP), 150, 200, 250, 200);
         touch(MotionEvent.ACTION_UP, 150, 200);
 
         sticker.setInEdit(true);
