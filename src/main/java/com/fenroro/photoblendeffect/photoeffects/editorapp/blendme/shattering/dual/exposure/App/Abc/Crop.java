@@ -17,7 +17,7 @@ import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.du
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.Basic.Tills.AppUtils;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.Basic.Tills.Logger;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.R;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.callback.ImageLoadListener;
+import com.isseiaoki.simplecropview.callback.LoadCallback;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -268,7 +268,7 @@ public class Crop extends LocalActivity {
 
                                                 Logger.logError(tag, "picUri : " + String.valueOf(uri));
                                                 try {
-                                                    cropImageView.a(uri, new ImageLoadListener() {
+                                                    cropImageView.startLoad(uri, new LoadCallback() {
                                                         @Override
                                                         public void onSuccess() {
                                                             showProgress(false);

@@ -26,9 +26,9 @@ import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.du
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.Basic.Tills.AppUtils;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.colordialog.ColorDialogBuilder;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.colordialog.ColorSelectListener;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.loader.ImageLoader;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.loaderstate.FailReason;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.loaderlistener.ImageLoadListener;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -199,7 +199,7 @@ public class StikerEdit extends LocalActivity implements View.OnClickListener, S
         // The same extra key is used in the OK broadcast for the output path.
         stickerPath = getIntent().getStringExtra("sticker_path");
 
-        imageLoader.loadImage(stickerPath, new ImageLoadListener() {
+        imageLoader.loadImage(stickerPath, new ImageLoadingListener() {
             @Override
             public void onLoadingStarted(String imageUri, View view) {
 
