@@ -380,7 +380,7 @@ public class TextArt extends LocalActivity {
             // dropped, so the user has to tap again after granting.
             boolean shouldRequestPermission = false;
             if (!hasStoragePermissions()) {
-                requestStoragePermissions(AppConstants.REQUEST_STORAGE_PERMISSION);
+                requestStoragePermissions(AppConstants.firstSizeStep);
                 shouldRequestPermission = true;
             }
 
