@@ -27,6 +27,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
+import com.bumptech.glide.Glide;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdChoicesView;
 import com.facebook.ads.AdError;
@@ -41,12 +42,8 @@ import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.du
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.R;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.adapter.FrameAdapter;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.alertdialog.AlertDialogManager;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.cr.ImageLoader;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.emojis.EmojiData;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.emojis.EmojiDownloadTask;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.helper.EmojiHelper;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.loader.ImageLoader;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.y.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -88,10 +85,10 @@ public class EmojiActivity extends LocalActivity {
     String categoryName;
     FrameAdapter frameAdapter;
     RecyclerView recyclerView;
-    RecyclerView.h layoutManager;
+    RecyclerView.LayoutManager layoutManager;
     int currentPage;
-    View overlayView;
-    EmojiHelper emojiHelper;
+    private View overlayView;
+    EmojiDownloadTask emojiHelper;
     String emojiLabel;
     private ImageView emojiImage1;
     private ImageView emojiImage2;
@@ -197,7 +194,7 @@ public class EmojiActivity extends LocalActivity {
     private TextView stickerCategory8Label;
     private TextView stickerCategory9Label;
     private TextView stickerCategory10Label;
-    View dialogView;
+    private View dialogView;
     private View stickerCategory13Indicator;
     private View stickerCategory14Indicator;
     private View stickerCategory15Indicator;
@@ -304,16 +301,6 @@ public class EmojiActivity extends LocalActivity {
     private FrameLayout stickerCategory13Frame;
     private FrameLayout stickerCategory14Frame;
     FrameLayout bottomTabFrame2;
-    private ImageView dotImageOne;
-    private ImageView dotImageTwo;
-    private ImageView dotImageThree;
-    private ImageView dotImageFour;
-    private ImageView dotImageFive;
-    private ImageView dotImageSix;
-    private ImageView dotImageSeven;
-    private ImageView dotImageEight;
-    private ImageView dotImageNine;
-    private ImageView dotImageTen;
     /**
      * Page counts are numbered from 0, while the tab frames are numbered from 1. Tab frame N reads
      * categoryPageCount(N-1), so stickerCategory1Frame uses categoryPageCount0 and
@@ -407,7 +394,7 @@ public class EmojiActivity extends LocalActivity {
     FrameLayout bottomTabFrame9;
     FrameLayout bannerFrame;
     FrameLayout adFrame;
-    FrameLayout previewFrame01;
+    FrameLayout previewFrame01, previewFrame02, previewFrame03;
     HorizontalScrollView emojiScroller;
     String pendingEmojiPath;
     ProgressDialog progressDialog;
@@ -415,7 +402,7 @@ public class EmojiActivity extends LocalActivity {
     ProgressBar downloadProgressBar;
     TextView progressText;
     TextView statusText;
-    EmojiPagerAdapter pagerAdapter;
+    EmojiDownloadTask pagerAdapter;
     String currentEmojiName;
     String currentEmojiCode;
     private ArrayList<FrameLayout> frameList = new ArrayList<>();
@@ -446,7 +433,7 @@ public class EmojiActivity extends LocalActivity {
         // Turns the clicked view into an absolute position. For example, with pageIndex 2 the
         // offset is 18, and a click on centerImage (slot 10) gives selectedPosition 28. A view
         // that is none of the twelve slots leaves selectedPosition unchanged, but the log and
-        // updateEmojiSelection still run.
+        // chooseEmoji still run.
         @Override
         public void onClick(View v) {
             // every page moves the first position on by nine
@@ -494,7 +481,7 @@ public class EmojiActivity extends LocalActivity {
 
             // Runs even when no slot matched, in which case it works from the previous
             // selectedPosition.
-            updateEmojiSelection();
+            chooseEmoji();
         }
 
     };
@@ -601,31 +588,31 @@ public class EmojiActivity extends LocalActivity {
                 selectFirstDot();
                 setVisibleDotCount(categoryPageCount20+1);
             } else if (v == stickerCategory22Frame) {
-                // From tab 22 on, the select method names no longer follow the tab numbers. Tabs
-                // 22-27 use selectTabAlpha through selectTabFoxtrot, tabs 28-48 use selectTabA
+                // From tab 28 on, the select method names no longer follow the tab numbers. Tabs
+                // 28-48 use selectTabA
                 // through selectTabU, and tabs 49 and 50 use selectFallbackSection and
                 // selectRetrySection. Match branches by frame, not by method name.
-                selectTabAlpha(-2);
+                selectTabTwentyTwo(-2);
                 selectFirstDot();
                 setVisibleDotCount(categoryPageCount21+1);
             } else if (v == stickerCategory23Frame) {
-                selectTabBravo(-2);
+                selectTabTwentyThree(-2);
                 selectFirstDot();
                 setVisibleDotCount(categoryPageCount22+1);
             } else if (v == stickerCategory24Frame) {
-                selectTabCharlie(-2);
+                selectTabTwentyFour(-2);
                 selectFirstDot();
                 setVisibleDotCount(categoryPageCount23+1);
             } else if (v == stickerCategory25Frame) {
-                selectTabDelta(-2);
+                selectTabTwentyFive(-2);
                 selectFirstDot();
                 setVisibleDotCount(categoryPageCount24+1);
             } else if (v == stickerCategory26Frame) {
-                selectTabEcho(-2);
+                selectTabTwentySix(-2);
                 selectFirstDot();
                 setVisibleDotCount(categoryPageCount25+1);
             } else if (v == stickerCategory27Frame) {
-                selectTabFoxtrot(-2);
+                selectTabTwentySeven(-2);
                 selectFirstDot();
                 setVisibleDotCount(categoryPageCount26+1);
             } else if (v == stickerCategory28Frame) {
@@ -815,7 +802,6 @@ public class EmojiActivity extends LocalActivity {
     private boolean categoryLoaded4 = false;
     private boolean categoryLoaded5 = false;
     private boolean categoryLoaded6 = false;
-    private boolean categoryLoaded7 = false;
     private boolean categoryLoaded8 = false;
     private boolean categoryLoaded9 = false;
     private boolean categoryLoaded10 = false;
@@ -918,7 +904,7 @@ public class EmojiActivity extends LocalActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_emoji);
-        // Must run before adLoader.initialize() and start() below, which use the field it sets.
+        // Must run before adLoader.clearMemoryCache() and clearDiskCache() below, which use the field it sets.
         initAdLoader();
 
         // Created here so the nav listener's loadInterstitialAd() always has an instance to
@@ -929,10 +915,10 @@ public class EmojiActivity extends LocalActivity {
         progressDialog.setTitle(null);
         createDownloadDialog();
         context = asFragmentActivity();
-        initEmojiCategories();
-        adLoader.initialize();
-        adLoader.start();
-        setupTabs();
+        initViews();
+        adLoader.clearMemoryCache();
+        adLoader.clearDiskCache();
+        showCurrentCategory();
         loadNativeAd();
     }
 
@@ -1012,7 +998,7 @@ public class EmojiActivity extends LocalActivity {
         nativeAd.loadAd();
     }
 
-    private void loadInterstitialAd() {
+    public void loadInterstitialAd() {
         // A fresh listener replaces the old one on every call, so only the latest request's
         // callbacks run.
         interstitialAd3.setAdListener(new InterstitialAdListener() {
@@ -1085,9 +1071,9 @@ public class EmojiActivity extends LocalActivity {
     private void initViews() {
         emojiScroller = (HorizontalScrollView) findViewById(R.id.sticker_horizontal);
         downloadMoreFrame = (FrameLayout) findViewById(R.id.sticker_frm_download_more);
-        // The download-more tile shares categoryClickListener with all fifty category frames. That
+        // The download-more tile shares navigationClickListener with all fifty category frames. That
         // listener has to tell them apart by the clicked view.
-        downloadMoreFrame.setOnClickListener(categoryClickListener);
+        downloadMoreFrame.setOnClickListener(navigationClickListener);
         previewImage = (ImageView) findViewById(R.id.sticker_img_download_more);
         downloadMoreIndicator = findViewById(R.id.sticker_indicator_download_more);
         // Each category block follows the same order: icon, label, indicator, frame. The icon,
@@ -1101,7 +1087,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory1Indicator = findViewById(R.id.sticker_indicator_category_1);
         stickerCategory1Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_1);
         categoryFrames.add(stickerCategory1Frame);
-        stickerCategory1Frame.setOnClickListener(categoryClickListener);
+        stickerCategory1Frame.setOnClickListener(navigationClickListener);
         stickerCategory2Icon = (ImageView) findViewById(R.id.sticker_img_category_2);
         categoryIcons.add(stickerCategory2Icon);
         stickerCategory2Label = (TextView) findViewById(R.id.sticker_txt_category_2);
@@ -1109,7 +1095,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory2Indicator = findViewById(R.id.sticker_indicator_category_2);
         stickerCategory2Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_2);
         categoryFrames.add(stickerCategory2Frame);
-        stickerCategory2Frame.setOnClickListener(categoryClickListener);
+        stickerCategory2Frame.setOnClickListener(navigationClickListener);
         stickerCategory3Icon = (ImageView) findViewById(R.id.sticker_img_category_3);
         categoryIcons.add(stickerCategory3Icon);
         // Category 3's label is held in emojiCountText, not in a stickerCategory3Label field. It
@@ -1120,7 +1106,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory3Indicator = findViewById(R.id.sticker_indicator_category_3);
         stickerCategory3Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_3);
         categoryFrames.add(stickerCategory3Frame);
-        stickerCategory3Frame.setOnClickListener(categoryClickListener);
+        stickerCategory3Frame.setOnClickListener(navigationClickListener);
         stickerCategory4Icon = (ImageView) findViewById(R.id.sticker_img_category_4);
         categoryIcons.add(stickerCategory4Icon);
         stickerCategory4Label = (TextView) findViewById(R.id.sticker_txt_category_4);
@@ -1128,7 +1114,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory4Indicator = findViewById(R.id.sticker_indicator_category_4);
         stickerCategory4Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_4);
         categoryFrames.add(stickerCategory4Frame);
-        stickerCategory4Frame.setOnClickListener(categoryClickListener);
+        stickerCategory4Frame.setOnClickListener(navigationClickListener);
         stickerCategory5Icon = (ImageView) findViewById(R.id.sticker_img_category_5);
         categoryIcons.add(stickerCategory5Icon);
         stickerCategory5Label = (TextView) findViewById(R.id.sticker_txt_category_5);
@@ -1136,7 +1122,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory5Indicator = findViewById(R.id.sticker_indicator_category_5);
         stickerCategory5Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_5);
         categoryFrames.add(stickerCategory5Frame);
-        stickerCategory5Frame.setOnClickListener(categoryClickListener);
+        stickerCategory5Frame.setOnClickListener(navigationClickListener);
         stickerCategory6Icon = (ImageView) findViewById(R.id.sticker_img_category_6);
         categoryIcons.add(stickerCategory6Icon);
         stickerCategory6Label = (TextView) findViewById(R.id.sticker_txt_category_6);
@@ -1144,7 +1130,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory6Indicator = findViewById(R.id.sticker_indicator_category_6);
         stickerCategory6Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_6);
         categoryFrames.add(stickerCategory6Frame);
-        stickerCategory6Frame.setOnClickListener(categoryClickListener);
+        stickerCategory6Frame.setOnClickListener(navigationClickListener);
         stickerCategory7Icon = (ImageView) findViewById(R.id.sticker_img_category_7);
         categoryIcons.add(stickerCategory7Icon);
         stickerCategory7Label = (TextView) findViewById(R.id.sticker_txt_category_7);
@@ -1152,7 +1138,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory7Indicator = findViewById(R.id.sticker_indicator_category_7);
         stickerCategory7Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_7);
         categoryFrames.add(stickerCategory7Frame);
-        stickerCategory7Frame.setOnClickListener(categoryClickListener);
+        stickerCategory7Frame.setOnClickListener(navigationClickListener);
         stickerCategory8Icon = (ImageView) findViewById(R.id.sticker_img_category_8);
         categoryIcons.add(stickerCategory8Icon);
         stickerCategory8Label = (TextView) findViewById(R.id.sticker_txt_category_8);
@@ -1160,7 +1146,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory8Indicator = findViewById(R.id.sticker_indicator_category_8);
         stickerCategory8Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_8);
         categoryFrames.add(stickerCategory8Frame);
-        stickerCategory8Frame.setOnClickListener(categoryClickListener);
+        stickerCategory8Frame.setOnClickListener(navigationClickListener);
         stickerCategory9Icon = (ImageView) findViewById(R.id.sticker_img_category_9);
         categoryIcons.add(stickerCategory9Icon);
         stickerCategory9Label = (TextView) findViewById(R.id.sticker_txt_category_9);
@@ -1168,7 +1154,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory9Indicator = findViewById(R.id.sticker_indicator_category_9);
         stickerCategory9Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_9);
         categoryFrames.add(stickerCategory9Frame);
-        stickerCategory9Frame.setOnClickListener(categoryClickListener);
+        stickerCategory9Frame.setOnClickListener(navigationClickListener);
         stickerCategory10Icon = (ImageView) findViewById(R.id.sticker_img_category_10);
         categoryIcons.add(stickerCategory10Icon);
         stickerCategory10Label = (TextView) findViewById(R.id.sticker_txt_category_10);
@@ -1176,7 +1162,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory10Indicator = findViewById(R.id.sticker_indicator_category_10);
         stickerCategory10Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_10);
         categoryFrames.add(stickerCategory10Frame);
-        stickerCategory10Frame.setOnClickListener(categoryClickListener);
+        stickerCategory10Frame.setOnClickListener(navigationClickListener);
         stickerCategory11Icon = (ImageView) findViewById(R.id.sticker_img_category_11);
         categoryIcons.add(stickerCategory11Icon);
         stickerCategory11Label = (TextView) findViewById(R.id.sticker_txt_category_11);
@@ -1184,7 +1170,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory11Indicator = findViewById(R.id.sticker_indicator_category_11);
         stickerCategory11Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_11);
         categoryFrames.add(stickerCategory11Frame);
-        stickerCategory11Frame.setOnClickListener(categoryClickListener);
+        stickerCategory11Frame.setOnClickListener(navigationClickListener);
         stickerCategory12Icon = (ImageView) findViewById(R.id.sticker_img_category_12);
         categoryIcons.add(stickerCategory12Icon);
         stickerCategory12Label = (TextView) findViewById(R.id.sticker_txt_category_12);
@@ -1192,7 +1178,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory12Indicator = findViewById(R.id.sticker_indicator_category_12);
         stickerCategory12Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_12);
         categoryFrames.add(stickerCategory12Frame);
-        stickerCategory12Frame.setOnClickListener(categoryClickListener);
+        stickerCategory12Frame.setOnClickListener(navigationClickListener);
         stickerCategory13Icon = (ImageView) findViewById(R.id.sticker_img_category_13);
         categoryIcons.add(stickerCategory13Icon);
         stickerCategory13Label = (TextView) findViewById(R.id.sticker_txt_category_13);
@@ -1200,7 +1186,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory13Indicator = findViewById(R.id.sticker_indicator_category_13);
         stickerCategory13Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_13);
         categoryFrames.add(stickerCategory13Frame);
-        stickerCategory13Frame.setOnClickListener(categoryClickListener);
+        stickerCategory13Frame.setOnClickListener(navigationClickListener);
         stickerCategory14Icon = (ImageView) findViewById(R.id.sticker_img_category_14);
         categoryIcons.add(stickerCategory14Icon);
         stickerCategory14Label = (TextView) findViewById(R.id.sticker_txt_category_14);
@@ -1208,7 +1194,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory14Indicator = findViewById(R.id.sticker_indicator_category_14);
         stickerCategory14Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_14);
         categoryFrames.add(stickerCategory14Frame);
-        stickerCategory14Frame.setOnClickListener(categoryClickListener);
+        stickerCategory14Frame.setOnClickListener(navigationClickListener);
         stickerCategory15Icon = (ImageView) findViewById(R.id.sticker_img_category_15);
         categoryIcons.add(stickerCategory15Icon);
         stickerCategory15Label = (TextView) findViewById(R.id.sticker_txt_category_15);
@@ -1216,7 +1202,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory15Indicator = findViewById(R.id.sticker_indicator_category_15);
         stickerCategory15Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_15);
         categoryFrames.add(stickerCategory15Frame);
-        stickerCategory15Frame.setOnClickListener(categoryClickListener);
+        stickerCategory15Frame.setOnClickListener(navigationClickListener);
         stickerCategory16Icon = (ImageView) findViewById(R.id.sticker_img_category_16);
         categoryIcons.add(stickerCategory16Icon);
         stickerCategory16Label = (TextView) findViewById(R.id.sticker_txt_category_16);
@@ -1224,7 +1210,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory16Indicator = findViewById(R.id.sticker_indicator_category_16);
         stickerCategory16Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_16);
         categoryFrames.add(stickerCategory16Frame);
-        stickerCategory16Frame.setOnClickListener(categoryClickListener);
+        stickerCategory16Frame.setOnClickListener(navigationClickListener);
         stickerCategory17Icon = (ImageView) findViewById(R.id.sticker_img_category_17);
         categoryIcons.add(stickerCategory17Icon);
         stickerCategory17Label = (TextView) findViewById(R.id.sticker_txt_category_17);
@@ -1232,7 +1218,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory17Indicator = findViewById(R.id.sticker_indicator_category_17);
         stickerCategory17Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_17);
         categoryFrames.add(stickerCategory17Frame);
-        stickerCategory17Frame.setOnClickListener(categoryClickListener);
+        stickerCategory17Frame.setOnClickListener(navigationClickListener);
         stickerCategory18Icon = (ImageView) findViewById(R.id.sticker_img_category_18);
         categoryIcons.add(stickerCategory18Icon);
         stickerCategory18Label = (TextView) findViewById(R.id.sticker_txt_category_18);
@@ -1240,7 +1226,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory18Indicator = findViewById(R.id.sticker_indicator_category_18);
         stickerCategory18Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_18);
         categoryFrames.add(stickerCategory18Frame);
-        stickerCategory18Frame.setOnClickListener(categoryClickListener);
+        stickerCategory18Frame.setOnClickListener(navigationClickListener);
         stickerCategory19Icon = (ImageView) findViewById(R.id.sticker_img_category_19);
         categoryIcons.add(stickerCategory19Icon);
         stickerCategory19Label = (TextView) findViewById(R.id.sticker_txt_category_19);
@@ -1248,7 +1234,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory19Indicator = findViewById(R.id.sticker_indicator_category_19);
         stickerCategory19Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_19);
         categoryFrames.add(stickerCategory19Frame);
-        stickerCategory19Frame.setOnClickListener(categoryClickListener);
+        stickerCategory19Frame.setOnClickListener(navigationClickListener);
         stickerCategory20Icon = (ImageView) findViewById(R.id.sticker_img_category_20);
         categoryIcons.add(stickerCategory20Icon);
         stickerCategory20Label = (TextView) findViewById(R.id.sticker_txt_category_20);
@@ -1256,7 +1242,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory20Indicator = findViewById(R.id.sticker_indicator_category_20);
         stickerCategory20Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_20);
         categoryFrames.add(stickerCategory20Frame);
-        stickerCategory20Frame.setOnClickListener(categoryClickListener);
+        stickerCategory20Frame.setOnClickListener(navigationClickListener);
         stickerCategory21Icon = (ImageView) findViewById(R.id.sticker_img_category_21);
         categoryIcons.add(stickerCategory21Icon);
         stickerCategory21Label = (TextView) findViewById(R.id.sticker_txt_category_21);
@@ -1264,7 +1250,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory21Indicator = findViewById(R.id.sticker_indicator_category_21);
         stickerCategory21Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_21);
         categoryFrames.add(stickerCategory21Frame);
-        stickerCategory21Frame.setOnClickListener(categoryClickListener);
+        stickerCategory21Frame.setOnClickListener(navigationClickListener);
         stickerCategory22Icon = (ImageView) findViewById(R.id.sticker_img_category_22);
         categoryIcons.add(stickerCategory22Icon);
         stickerCategory22Label = (TextView) findViewById(R.id.sticker_txt_category_22);
@@ -1272,7 +1258,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory22Indicator = findViewById(R.id.sticker_indicator_category_22);
         stickerCategory22Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_22);
         categoryFrames.add(stickerCategory22Frame);
-        stickerCategory22Frame.setOnClickListener(categoryClickListener);
+        stickerCategory22Frame.setOnClickListener(navigationClickListener);
         stickerCategory23Icon = (ImageView) findViewById(R.id.sticker_img_category_23);
         categoryIcons.add(stickerCategory23Icon);
         stickerCategory23Label = (TextView) findViewById(R.id.sticker_txt_category_23);
@@ -1280,7 +1266,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory23Indicator = findViewById(R.id.sticker_indicator_category_23);
         stickerCategory23Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_23);
         categoryFrames.add(stickerCategory23Frame);
-        stickerCategory23Frame.setOnClickListener(categoryClickListener);
+        stickerCategory23Frame.setOnClickListener(navigationClickListener);
         stickerCategory24Icon = (ImageView) findViewById(R.id.sticker_img_category_24);
         categoryIcons.add(stickerCategory24Icon);
         stickerCategory24Label = (TextView) findViewById(R.id.sticker_txt_category_24);
@@ -1288,7 +1274,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory24Indicator = findViewById(R.id.sticker_indicator_category_24);
         stickerCategory24Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_24);
         categoryFrames.add(stickerCategory24Frame);
-        stickerCategory24Frame.setOnClickListener(categoryClickListener);
+        stickerCategory24Frame.setOnClickListener(navigationClickListener);
         stickerCategory25Icon = (ImageView) findViewById(R.id.sticker_img_category_25);
         categoryIcons.add(stickerCategory25Icon);
         stickerCategory25Label = (TextView) findViewById(R.id.sticker_txt_category_25);
@@ -1296,7 +1282,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory25Indicator = findViewById(R.id.sticker_indicator_category_25);
         stickerCategory25Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_25);
         categoryFrames.add(stickerCategory25Frame);
-        stickerCategory25Frame.setOnClickListener(categoryClickListener);
+        stickerCategory25Frame.setOnClickListener(navigationClickListener);
         stickerCategory26Icon = (ImageView) findViewById(R.id.sticker_img_category_26);
         categoryIcons.add(stickerCategory26Icon);
         stickerCategory26Label = (TextView) findViewById(R.id.sticker_txt_category_26);
@@ -1304,7 +1290,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory26Indicator = findViewById(R.id.sticker_indicator_category_26);
         stickerCategory26Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_26);
         categoryFrames.add(stickerCategory26Frame);
-        stickerCategory26Frame.setOnClickListener(categoryClickListener);
+        stickerCategory26Frame.setOnClickListener(navigationClickListener);
         stickerCategory27Icon = (ImageView) findViewById(R.id.sticker_img_category_27);
         categoryIcons.add(stickerCategory27Icon);
         stickerCategory27Label = (TextView) findViewById(R.id.sticker_txt_category_27);
@@ -1312,7 +1298,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory27Indicator = findViewById(R.id.sticker_indicator_category_27);
         stickerCategory27Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_27);
         categoryFrames.add(stickerCategory27Frame);
-        stickerCategory27Frame.setOnClickListener(categoryClickListener);
+        stickerCategory27Frame.setOnClickListener(navigationClickListener);
         stickerCategory28Icon = (ImageView) findViewById(R.id.sticker_img_category_28);
         categoryIcons.add(stickerCategory28Icon);
         stickerCategory28Label = (TextView) findViewById(R.id.sticker_txt_category_28);
@@ -1320,7 +1306,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory28Indicator = findViewById(R.id.sticker_indicator_category_28);
         stickerCategory28Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_28);
         categoryFrames.add(stickerCategory28Frame);
-        stickerCategory28Frame.setOnClickListener(categoryClickListener);
+        stickerCategory28Frame.setOnClickListener(navigationClickListener);
         stickerCategory29Icon = (ImageView) findViewById(R.id.sticker_img_category_29);
         categoryIcons.add(stickerCategory29Icon);
         stickerCategory29Label = (TextView) findViewById(R.id.sticker_txt_category_29);
@@ -1328,7 +1314,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory29Indicator = findViewById(R.id.sticker_indicator_category_29);
         stickerCategory29Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_29);
         categoryFrames.add(stickerCategory29Frame);
-        stickerCategory29Frame.setOnClickListener(categoryClickListener);
+        stickerCategory29Frame.setOnClickListener(navigationClickListener);
         stickerCategory30Icon = (ImageView) findViewById(R.id.sticker_img_category_30);
         categoryIcons.add(stickerCategory30Icon);
         stickerCategory30Label = (TextView) findViewById(R.id.sticker_txt_category_30);
@@ -1336,7 +1322,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory30Indicator = findViewById(R.id.sticker_indicator_category_30);
         stickerCategory30Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_30);
         categoryFrames.add(stickerCategory30Frame);
-        stickerCategory30Frame.setOnClickListener(categoryClickListener);
+        stickerCategory30Frame.setOnClickListener(navigationClickListener);
         stickerCategory31Icon = (ImageView) findViewById(R.id.sticker_img_category_31);
         categoryIcons.add(stickerCategory31Icon);
         stickerCategory31Label = (TextView) findViewById(R.id.sticker_txt_category_31);
@@ -1344,7 +1330,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory31Indicator = findViewById(R.id.sticker_indicator_category_31);
         stickerCategory31Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_31);
         categoryFrames.add(stickerCategory31Frame);
-        stickerCategory31Frame.setOnClickListener(categoryClickListener);
+        stickerCategory31Frame.setOnClickListener(navigationClickListener);
         stickerCategory32Icon = (ImageView) findViewById(R.id.sticker_img_category_32);
         categoryIcons.add(stickerCategory32Icon);
         stickerCategory32Label = (TextView) findViewById(R.id.sticker_txt_category_32);
@@ -1352,7 +1338,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory32Indicator = findViewById(R.id.sticker_indicator_category_32);
         stickerCategory32Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_32);
         categoryFrames.add(stickerCategory32Frame);
-        stickerCategory32Frame.setOnClickListener(categoryClickListener);
+        stickerCategory32Frame.setOnClickListener(navigationClickListener);
         stickerCategory33Icon = (ImageView) findViewById(R.id.sticker_img_category_33);
         categoryIcons.add(stickerCategory33Icon);
         stickerCategory33Label = (TextView) findViewById(R.id.sticker_txt_category_33);
@@ -1360,7 +1346,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory33Indicator = findViewById(R.id.sticker_indicator_category_33);
         stickerCategory33Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_33);
         categoryFrames.add(stickerCategory33Frame);
-        stickerCategory33Frame.setOnClickListener(categoryClickListener);
+        stickerCategory33Frame.setOnClickListener(navigationClickListener);
         stickerCategory34Icon = (ImageView) findViewById(R.id.sticker_img_category_34);
         categoryIcons.add(stickerCategory34Icon);
         stickerCategory34Label = (TextView) findViewById(R.id.sticker_txt_category_34);
@@ -1368,7 +1354,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory34Indicator = findViewById(R.id.sticker_indicator_category_34);
         stickerCategory34Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_34);
         categoryFrames.add(stickerCategory34Frame);
-        stickerCategory34Frame.setOnClickListener(categoryClickListener);
+        stickerCategory34Frame.setOnClickListener(navigationClickListener);
         stickerCategory35Icon = (ImageView) findViewById(R.id.sticker_img_category_35);
         categoryIcons.add(stickerCategory35Icon);
         stickerCategory35Label = (TextView) findViewById(R.id.sticker_txt_category_35);
@@ -1376,7 +1362,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory35Indicator = findViewById(R.id.sticker_indicator_category_35);
         stickerCategory35Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_35);
         categoryFrames.add(stickerCategory35Frame);
-        stickerCategory35Frame.setOnClickListener(categoryClickListener);
+        stickerCategory35Frame.setOnClickListener(navigationClickListener);
         stickerCategory36Icon = (ImageView) findViewById(R.id.sticker_img_category_36);
         categoryIcons.add(stickerCategory36Icon);
         stickerCategory36Label = (TextView) findViewById(R.id.sticker_txt_category_36);
@@ -1384,7 +1370,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory36Indicator = findViewById(R.id.sticker_indicator_category_36);
         stickerCategory36Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_36);
         categoryFrames.add(stickerCategory36Frame);
-        stickerCategory36Frame.setOnClickListener(categoryClickListener);
+        stickerCategory36Frame.setOnClickListener(navigationClickListener);
         stickerCategory37Icon = (ImageView) findViewById(R.id.sticker_img_category_37);
         categoryIcons.add(stickerCategory37Icon);
         stickerCategory37Label = (TextView) findViewById(R.id.sticker_txt_category_37);
@@ -1392,7 +1378,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory37Indicator = findViewById(R.id.sticker_indicator_category_37);
         stickerCategory37Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_37);
         categoryFrames.add(stickerCategory37Frame);
-        stickerCategory37Frame.setOnClickListener(categoryClickListener);
+        stickerCategory37Frame.setOnClickListener(navigationClickListener);
         stickerCategory38Icon = (ImageView) findViewById(R.id.sticker_img_category_38);
         categoryIcons.add(stickerCategory38Icon);
         stickerCategory38Label = (TextView) findViewById(R.id.sticker_txt_category_38);
@@ -1400,7 +1386,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory38Indicator = findViewById(R.id.sticker_indicator_category_38);
         stickerCategory38Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_38);
         categoryFrames.add(stickerCategory38Frame);
-        stickerCategory38Frame.setOnClickListener(categoryClickListener);
+        stickerCategory38Frame.setOnClickListener(navigationClickListener);
         stickerCategory39Icon = (ImageView) findViewById(R.id.sticker_img_category_39);
         categoryIcons.add(stickerCategory39Icon);
         stickerCategory39Label = (TextView) findViewById(R.id.sticker_txt_category_39);
@@ -1408,7 +1394,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory39Indicator = findViewById(R.id.sticker_indicator_category_39);
         stickerCategory39Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_39);
         categoryFrames.add(stickerCategory39Frame);
-        stickerCategory39Frame.setOnClickListener(categoryClickListener);
+        stickerCategory39Frame.setOnClickListener(navigationClickListener);
         stickerCategory40Icon = (ImageView) findViewById(R.id.sticker_img_category_40);
         categoryIcons.add(stickerCategory40Icon);
         stickerCategory40Label = (TextView) findViewById(R.id.sticker_txt_category_40);
@@ -1416,7 +1402,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory40Indicator = findViewById(R.id.sticker_indicator_category_40);
         stickerCategory40Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_40);
         categoryFrames.add(stickerCategory40Frame);
-        stickerCategory40Frame.setOnClickListener(categoryClickListener);
+        stickerCategory40Frame.setOnClickListener(navigationClickListener);
         stickerCategory41Icon = (ImageView) findViewById(R.id.sticker_img_category_41);
         categoryIcons.add(stickerCategory41Icon);
         stickerCategory41Label = (TextView) findViewById(R.id.sticker_txt_category_41);
@@ -1426,7 +1412,7 @@ public class EmojiActivity extends LocalActivity {
         overlayView = findViewById(R.id.sticker_indicator_category_41);
         stickerCategory41Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_41);
         categoryFrames.add(stickerCategory41Frame);
-        stickerCategory41Frame.setOnClickListener(categoryClickListener);
+        stickerCategory41Frame.setOnClickListener(navigationClickListener);
         stickerCategory42Icon = (ImageView) findViewById(R.id.sticker_img_category_42);
         categoryIcons.add(stickerCategory42Icon);
         stickerCategory42Label = (TextView) findViewById(R.id.sticker_txt_category_42);
@@ -1435,7 +1421,7 @@ public class EmojiActivity extends LocalActivity {
         dialogView = findViewById(R.id.sticker_indicator_category_42);
         stickerCategory42Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_42);
         categoryFrames.add(stickerCategory42Frame);
-        stickerCategory42Frame.setOnClickListener(categoryClickListener);
+        stickerCategory42Frame.setOnClickListener(navigationClickListener);
         stickerCategory43Icon = (ImageView) findViewById(R.id.sticker_img_category_43);
         categoryIcons.add(stickerCategory43Icon);
         stickerCategory43Label = (TextView) findViewById(R.id.sticker_txt_category_43);
@@ -1443,7 +1429,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory43Indicator = findViewById(R.id.sticker_indicator_category_43);
         stickerCategory43Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_43);
         categoryFrames.add(stickerCategory43Frame);
-        stickerCategory43Frame.setOnClickListener(categoryClickListener);
+        stickerCategory43Frame.setOnClickListener(navigationClickListener);
         stickerCategory44Icon = (ImageView) findViewById(R.id.sticker_img_category_44);
         categoryIcons.add(stickerCategory44Icon);
         stickerCategory44Label = (TextView) findViewById(R.id.sticker_txt_category_44);
@@ -1451,7 +1437,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory44Indicator = findViewById(R.id.sticker_indicator_category_44);
         stickerCategory44Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_44);
         categoryFrames.add(stickerCategory44Frame);
-        stickerCategory44Frame.setOnClickListener(categoryClickListener);
+        stickerCategory44Frame.setOnClickListener(navigationClickListener);
         stickerCategory45Icon = (ImageView) findViewById(R.id.sticker_img_category_45);
         categoryIcons.add(stickerCategory45Icon);
         stickerCategory45Label = (TextView) findViewById(R.id.sticker_txt_category_45);
@@ -1459,7 +1445,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory45Indicator = findViewById(R.id.sticker_indicator_category_45);
         stickerCategory45Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_45);
         categoryFrames.add(stickerCategory45Frame);
-        stickerCategory45Frame.setOnClickListener(categoryClickListener);
+        stickerCategory45Frame.setOnClickListener(navigationClickListener);
         stickerCategory46Icon = (ImageView) findViewById(R.id.sticker_img_category_46);
         categoryIcons.add(stickerCategory46Icon);
         stickerCategory46Label = (TextView) findViewById(R.id.sticker_txt_category_46);
@@ -1467,7 +1453,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory46Indicator = findViewById(R.id.sticker_indicator_category_46);
         stickerCategory46Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_46);
         categoryFrames.add(stickerCategory46Frame);
-        stickerCategory46Frame.setOnClickListener(categoryClickListener);
+        stickerCategory46Frame.setOnClickListener(navigationClickListener);
         stickerCategory47Icon = (ImageView) findViewById(R.id.sticker_img_category_47);
         categoryIcons.add(stickerCategory47Icon);
         stickerCategory47Label = (TextView) findViewById(R.id.sticker_txt_category_47);
@@ -1476,7 +1462,7 @@ public class EmojiActivity extends LocalActivity {
         infoView = findViewById(R.id.sticker_indicator_category_47);
         stickerCategory47Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_47);
         categoryFrames.add(stickerCategory47Frame);
-        stickerCategory47Frame.setOnClickListener(categoryClickListener);
+        stickerCategory47Frame.setOnClickListener(navigationClickListener);
         stickerCategory48Icon = (ImageView) findViewById(R.id.sticker_img_category_48);
         categoryIcons.add(stickerCategory48Icon);
         stickerCategory48Label = (TextView) findViewById(R.id.sticker_txt_category_48);
@@ -1484,7 +1470,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory48Indicator = findViewById(R.id.sticker_indicator_category_48);
         stickerCategory48Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_48);
         categoryFrames.add(stickerCategory48Frame);
-        stickerCategory48Frame.setOnClickListener(categoryClickListener);
+        stickerCategory48Frame.setOnClickListener(navigationClickListener);
         stickerCategory49Icon = (ImageView) findViewById(R.id.sticker_img_category_49);
         categoryIcons.add(stickerCategory49Icon);
         stickerCategory49Label = (TextView) findViewById(R.id.sticker_txt_category_49);
@@ -1492,7 +1478,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory49Indicator = findViewById(R.id.sticker_indicator_category_49);
         stickerCategory49Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_49);
         categoryFrames.add(stickerCategory49Frame);
-        stickerCategory49Frame.setOnClickListener(categoryClickListener);
+        stickerCategory49Frame.setOnClickListener(navigationClickListener);
         stickerCategory50Icon = (ImageView) findViewById(R.id.sticker_img_category_50);
         categoryIcons.add(stickerCategory50Icon);
         stickerCategory50Label = (TextView) findViewById(R.id.sticker_txt_category_50);
@@ -1500,15 +1486,15 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory50Indicator = findViewById(R.id.sticker_indicator_category_50);
         stickerCategory50Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_50);
         categoryFrames.add(stickerCategory50Frame);
-        stickerCategory50Frame.setOnClickListener(categoryClickListener);
+        stickerCategory50Frame.setOnClickListener(navigationClickListener);
         nextIcon = (ImageView) findViewById(R.id.sticker_img_next);
         nextFrame = (FrameLayout) findViewById(R.id.sticker_frm_next);
-        // Next and previous share pageClickListener, so the listener must branch on the view it
+        // Next and previous share pageNavListener, so the listener must branch on the view it
         // receives.
-        nextFrame.setOnClickListener(pageClickListener);
+        nextFrame.setOnClickListener(pageNavListener);
         leftIcon = (ImageView) findViewById(R.id.sticker_img_previous);
         previousFrame = (FrameLayout) findViewById(R.id.sticker_frm_previous);
-        previousFrame.setOnClickListener(pageClickListener);
+        previousFrame.setOnClickListener(pageNavListener);
         // The twelve frames frmImage01 to frmImage12 are held in fields whose names do not follow
         // their numbers. frmImage04, 06 to 09, 11 and 12 are bottomTabFrame fields, frmImage05 is
         // bannerFrame and frmImage10 is adFrame. Go by the resource id, not the field name, when
@@ -1526,33 +1512,33 @@ public class EmojiActivity extends LocalActivity {
         bottomTabFrame8 = (FrameLayout) findViewById(R.id.frmImage11);
         bottomTabFrame9 = (FrameLayout) findViewById(R.id.frmImage12);
         emojiImage1 = (ImageView) findViewById(R.id.image01);
-        // All twelve preview images share imageClickListener, so the clicked view is the only
+        // All twelve preview images share emojiClickListener, so the clicked view is the only
         // thing that identifies the slot.
-        emojiImage1.setOnClickListener(imageClickListener);
+        emojiImage1.setOnClickListener(emojiClickListener);
         emojiImage2 = (ImageView) findViewById(R.id.image02);
-        emojiImage2.setOnClickListener(imageClickListener);
+        emojiImage2.setOnClickListener(emojiClickListener);
         emojiImage3 = (ImageView) findViewById(R.id.image03);
-        emojiImage3.setOnClickListener(imageClickListener);
+        emojiImage3.setOnClickListener(emojiClickListener);
         emojiImage4 = (ImageView) findViewById(R.id.image04);
-        emojiImage4.setOnClickListener(imageClickListener);
+        emojiImage4.setOnClickListener(emojiClickListener);
         emojiImage5 = (ImageView) findViewById(R.id.image05);
-        emojiImage5.setOnClickListener(imageClickListener);
+        emojiImage5.setOnClickListener(emojiClickListener);
         emojiImage6 = (ImageView) findViewById(R.id.image06);
-        emojiImage6.setOnClickListener(imageClickListener);
+        emojiImage6.setOnClickListener(emojiClickListener);
         emojiImage7 = (ImageView) findViewById(R.id.image07);
-        emojiImage7.setOnClickListener(imageClickListener);
+        emojiImage7.setOnClickListener(emojiClickListener);
         emojiImage8 = (ImageView) findViewById(R.id.image08);
-        emojiImage8.setOnClickListener(imageClickListener);
+        emojiImage8.setOnClickListener(emojiClickListener);
         emojiImage9 = (ImageView) findViewById(R.id.image09);
-        emojiImage9.setOnClickListener(imageClickListener);
+        emojiImage9.setOnClickListener(emojiClickListener);
         emojiImage10 = (ImageView) findViewById(R.id.image10);
-        emojiImage10.setOnClickListener(imageClickListener);
+        emojiImage10.setOnClickListener(emojiClickListener);
         // Slot 11 of the twelve preview images is held in centerImage, not in an emojiImage11
         // field.
         centerImage = (ImageView) findViewById(R.id.image11);
-        centerImage.setOnClickListener(imageClickListener);
+        centerImage.setOnClickListener(emojiClickListener);
         emojiImage12 = (ImageView) findViewById(R.id.image12);
-        emojiImage12.setOnClickListener(imageClickListener);
+        emojiImage12.setOnClickListener(emojiClickListener);
         // All twelve progress bars start hidden, so nothing shows a spinner until something sets
         // them visible again.
         loadingBarOne = (ProgressBar) findViewById(R.id.progressBar01);
@@ -1581,16 +1567,16 @@ public class EmojiActivity extends LocalActivity {
         loadingBarTwelve.setVisibility(View.GONE);
         // Ten dot views, dot1 to dot10, bound here before the first dot is selected at the end of
         // initViews.
-        dotImageOne = (ImageView) findViewById(R.id.dot1);
-        dotImageTwo = (ImageView) findViewById(R.id.dot2);
-        dotImageThree = (ImageView) findViewById(R.id.dot3);
-        dotImageFour = (ImageView) findViewById(R.id.dot4);
-        dotImageFive = (ImageView) findViewById(R.id.dot5);
-        dotImageSix = (ImageView) findViewById(R.id.dot6);
-        dotImageSeven = (ImageView) findViewById(R.id.dot7);
-        dotImageEight = (ImageView) findViewById(R.id.dot8);
-        dotImageNine = (ImageView) findViewById(R.id.dot9);
-        dotImageTen = (ImageView) findViewById(R.id.dot10);
+        dotIndicatorImageOne = (ImageView) findViewById(R.id.dot1);
+        dotIndicatorImageTwo = (ImageView) findViewById(R.id.dot2);
+        dotIndicatorImageThree = (ImageView) findViewById(R.id.dot3);
+        dotIndicatorImageFour = (ImageView) findViewById(R.id.dot4);
+        dotIndicatorImageFive = (ImageView) findViewById(R.id.dot5);
+        dotIndicatorImageSix = (ImageView) findViewById(R.id.dot6);
+        dotIndicatorImageSeven = (ImageView) findViewById(R.id.dot7);
+        dotIndicatorImageEight = (ImageView) findViewById(R.id.dot8);
+        dotIndicatorImageNine = (ImageView) findViewById(R.id.dot9);
+        dotIndicatorImageTen = (ImageView) findViewById(R.id.dot10);
         // The two parts are joined with no separator added. Exactly one of them must supply the
         // slash between directory and folder. For example, "dir/" + "emoji" gives "dir/emoji", but
         // "dir" + "emoji" gives "diremoji".
@@ -1598,10 +1584,10 @@ public class EmojiActivity extends LocalActivity {
         // The folder path has to be built before cacheFile and the scan below, which both depend
         // on it.
         cacheFile = new File(pendingEmojiPath);
-        // allImages is filled before loadEmojiList and the sort run, so both steps follow the
+        // allImages is filled before loadEmojiFolder and the sort run, so both steps follow the
         // folder scan.
-        allImages = collectEmojiFiles(cacheFile);
-        loadEmojiList();
+        allImages = fillEmojiData(cacheFile);
+        loadEmojiFolder();
         // The sort is skipped when emojiNames is null.
         if (emojiNames != null) {
             // Sort the names case-insensitively.
@@ -1631,12 +1617,12 @@ public class EmojiActivity extends LocalActivity {
         // categoryFrames. Adding or removing a category means changing these bounds, the binding
         // blocks and the fields together, or the indices stop lining up.
         for (int i = 0; i < 50; i++) {
-            setupCategoryFrame(i);
+            updateCategoryLabel(i);
         }
         // This is a second loop rather than part of the first, so all fifty frames are set up
         // before any indicator is touched. Merging the loops would interleave the two steps.
         for (int i = 0; i < 50; i++) {
-            setupCategoryIndicator(i);
+            loadEmojiImage(i);
         }
         // Only index 0 is flagged true and every other slot is reset to false on each call. Slot 7
         // is reset through activitiesSelected, not through a categoryLoaded7 field. Anything that
@@ -1693,8 +1679,8 @@ public class EmojiActivity extends LocalActivity {
         categoryLoaded49 = false;
         // prepare is called before start, and both run only after every view has been bound and
         // the names have been sorted and counted.
-        adLoader.prepare();
-        adLoader.start();
+        adLoader.clearMemoryCache();
+        adLoader.clearDiskCache();
         // This call comes after the names are sorted, the category frames and indicators are set
         // up and the flags are reset. Moving it earlier would run it against unsorted names and
         // stale flags.
@@ -1723,7 +1709,7 @@ public class EmojiActivity extends LocalActivity {
     private ProgressBar loadingBarTwelve;
     private ArrayList<FrameLayout> categoryFrames = new ArrayList<>();
     private ArrayList<TextView> categoryLabels = new ArrayList<>();
-    private ArrayList<ImageView> emojiImages = new ArrayList<>();
+    private ArrayList<ImageView> categoryIcons = new ArrayList<>();
     /**
      * This index points into ShareUtils.stickerCountKeys. checkStickerSize sets it to the entry
      * where the scan stopped, or to 0 after the counts are reset.
@@ -1839,12 +1825,12 @@ public class EmojiActivity extends LocalActivity {
     }
 
     private void loadEmojiImage(int i) {
-        // emojiCodes2 lines up with emojiImages by index. An index past the end of the code list
+        // emojiCodes2 lines up with categoryIcons by index. An index past the end of the code list
         // is skipped, and the image keeps whatever it showed before.
         if (emojiCodes2.size() > i) {
             // The same drawable serves as both the placeholder and the error image. A failed load
             // therefore looks the same as one still in progress.
-            ImageLoader.with(asFragmentActivity()).load(emojiCodes2.get(i)).resize(85, 85).placeholder(R.drawable.btn_happy).error(R.drawable.btn_happy).into(emojiImages.get(i));
+            Glide.with(asFragmentActivity()).load(emojiCodes2.get(i)).override(85, 85).placeholder(R.drawable.btn_happy).error(R.drawable.btn_happy).into(categoryIcons.get(i));
         }
     }
 
@@ -2277,7 +2263,7 @@ public class EmojiActivity extends LocalActivity {
      * fields unchanged.
      */
     private void startPackDownload(String emojiPackCode) {
-        if (AppUtils.isNetworkAvailable(getActivity())) {
+        if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
             // This is the extraction folder for unzipFile. It has no trailing slash because it is
             // used as a directory, not joined with names.
             currentEmojiCode = ShareUtils.storageDir + "emojis";
@@ -2289,58 +2275,58 @@ public class EmojiActivity extends LocalActivity {
                 // pref of 3 gives "03_Holy.zip"; a pref of 12 gives "012_Holy.zip". The pref
                 // defaults to 1, giving "01_Holy.zip".
                 currentEmojiName = ShareUtils.storageDir + emojiFolder + "0" +
-                        AppUtils.getIntPref(getActivity(), "EMOJI_FILE_1", 1) + "_Holy.zip";
+                        AppUtils.getIntPref(asFragmentActivity(), "EMOJI_FILE_1", 1) + "_Holy.zip";
                 // Only the file name is kept here, so the same name serves both the download URL
                 // and the local path in currentEmojiName.
-                categoryName = "0" + AppUtils.getIntPref(getActivity(), "EMOJI_FILE_1", 1) + "_Holy.zip";
+                categoryName = "0" + AppUtils.getIntPref(asFragmentActivity(), "EMOJI_FILE_1", 1) + "_Holy.zip";
                 downloadUrl = "http://emojis.example/emojis/" + categoryName;
                 downloadTask = new DownloadTask();
                 downloadTask.execute(downloadUrl);
             } else if (emojiPackCode.contains("zzz2")) {
                 emojiSetIndex = 2;
                 currentEmojiName = ShareUtils.storageDir + emojiFolder + "0" +
-                        AppUtils.getIntPref(getActivity(), "EMOJI_FILE_2", 1) + "_Lighs.zip";
-                categoryName = "0" + AppUtils.getIntPref(getActivity(), "EMOJI_FILE_2", 1) + "_Lighs.zip";
+                        AppUtils.getIntPref(asFragmentActivity(), "EMOJI_FILE_2", 1) + "_Lighs.zip";
+                categoryName = "0" + AppUtils.getIntPref(asFragmentActivity(), "EMOJI_FILE_2", 1) + "_Lighs.zip";
                 downloadUrl = "http://emojis.example/emojis/" + categoryName;
                 downloadTask = new DownloadTask();
                 downloadTask.execute(downloadUrl);
             } else if (emojiPackCode.contains("zzz3")) {
                 emojiSetIndex = 3;
                 currentEmojiName = ShareUtils.storageDir + emojiFolder + "0" +
-                        AppUtils.getIntPref(getActivity(), "EMOJI_FILE_3", 1) + "_Love.zip";
-                categoryName = "0" + AppUtils.getIntPref(getActivity(), "EMOJI_FILE_3", 1) + "_Love.zip";
+                        AppUtils.getIntPref(asFragmentActivity(), "EMOJI_FILE_3", 1) + "_Love.zip";
+                categoryName = "0" + AppUtils.getIntPref(asFragmentActivity(), "EMOJI_FILE_3", 1) + "_Love.zip";
                 downloadUrl = "http://emojis.example/emojis/" + categoryName;
                 downloadTask = new DownloadTask();
                 downloadTask.execute(downloadUrl);
             } else if (emojiPackCode.contains("zzz4")) {
                 emojiSetIndex = 4;
                 currentEmojiName = ShareUtils.storageDir + emojiFolder + "0" +
-                        AppUtils.getIntPref(getActivity(), "EMOJI_FILE_4", 1) + "_Text.zip";
-                categoryName = "0" + AppUtils.getIntPref(getActivity(), "EMOJI_FILE_4", 1) + "_Text.zip";
+                        AppUtils.getIntPref(asFragmentActivity(), "EMOJI_FILE_4", 1) + "_Text.zip";
+                categoryName = "0" + AppUtils.getIntPref(asFragmentActivity(), "EMOJI_FILE_4", 1) + "_Text.zip";
                 downloadUrl = "http://emojis.example/emojis/" + categoryName;
                 downloadTask = new DownloadTask();
                 downloadTask.execute(downloadUrl);
             } else if (emojiPackCode.contains("zzz5")) {
                 emojiSetIndex = 5;
                 currentEmojiName = ShareUtils.storageDir + emojiFolder + "0" +
-                        AppUtils.getIntPref(getActivity(), "EMOJI_FILE_5", 1) + "_Family.zip";
-                categoryName = "0" + AppUtils.getIntPref(getActivity(), "EMOJI_FILE_5", 1) + "_Family.zip";
+                        AppUtils.getIntPref(asFragmentActivity(), "EMOJI_FILE_5", 1) + "_Family.zip";
+                categoryName = "0" + AppUtils.getIntPref(asFragmentActivity(), "EMOJI_FILE_5", 1) + "_Family.zip";
                 downloadUrl = "http://emojis.example/emojis/" + categoryName;
                 downloadTask = new DownloadTask();
                 downloadTask.execute(downloadUrl);
             } else if (emojiPackCode.contains("zzz6")) {
                 emojiSetIndex = 6;
                 currentEmojiName = ShareUtils.storageDir + emojiFolder + "0" +
-                        AppUtils.getIntPref(getActivity(), "EMOJI_FILE_6", 1) + "_Party.zip";
-                categoryName = "0" + AppUtils.getIntPref(getActivity(), "EMOJI_FILE_6", 1) + "_Party.zip";
+                        AppUtils.getIntPref(asFragmentActivity(), "EMOJI_FILE_6", 1) + "_Party.zip";
+                categoryName = "0" + AppUtils.getIntPref(asFragmentActivity(), "EMOJI_FILE_6", 1) + "_Party.zip";
                 downloadUrl = "http://emojis.example/emojis/" + categoryName;
                 downloadTask = new DownloadTask();
                 downloadTask.execute(downloadUrl);
             } else if (emojiPackCode.contains("zzz7")) {
                 emojiSetIndex = 7;
                 currentEmojiName = ShareUtils.storageDir + emojiFolder + "0" +
-                        AppUtils.getIntPref(getActivity(), "EMOJI_FILE_7", 1) + "_Masks.zip";
-                categoryName = "0" + AppUtils.getIntPref(getActivity(), "EMOJI_FILE_7", 1) + "_Masks.zip";
+                        AppUtils.getIntPref(asFragmentActivity(), "EMOJI_FILE_7", 1) + "_Masks.zip";
+                categoryName = "0" + AppUtils.getIntPref(asFragmentActivity(), "EMOJI_FILE_7", 1) + "_Masks.zip";
                 downloadUrl = "http://emojis.example/emojis/" + categoryName;
                 downloadTask = new DownloadTask();
                 downloadTask.execute(downloadUrl);
@@ -2348,7 +2334,7 @@ public class EmojiActivity extends LocalActivity {
         } else {
             // When offline, nothing is assigned and no task starts; only the settings dialog is
             // shown.
-            alertHelper.showSettingsDialog(getActivity(), getString(R.string.connection_title), getString(R.string.connection_not_available));
+            alertHelper.showSettingsDialog(asFragmentActivity(), getString(R.string.connection_title), getString(R.string.connection_not_available));
         }
     }
 
@@ -2411,7 +2397,7 @@ public class EmojiActivity extends LocalActivity {
     public void showDownloadConfirm() {
         try {
             dismissConfirmDialog();
-            AlertDialog.Builder builder = new AlertDialog.Builder(AppUtils.createDialogThemeWrapper(getActivity()));
+            AlertDialog.Builder builder = new AlertDialog.Builder(AppUtils.createDialogThemeWrapper(asFragmentActivity()));
             builder.setTitle("Download Alert");
             builder.setMessage("Are You Sure Want To Download More Sticker");
             // Back or outside taps do not close it; only the two buttons do.
@@ -2450,7 +2436,7 @@ public class EmojiActivity extends LocalActivity {
             alertDialog.show();
             // A stored theme value that Color.parseColor cannot read throws. The outer catch logs
             // it, and the dialog stays open with default button colours.
-            String shareColor = AppUtils.getStringPref(getActivity(), "APP_COLOR_THEME", "#FF3D00");
+            String shareColor = AppUtils.getStringPref(asFragmentActivity(), "APP_COLOR_THEME", "#FF3D00");
             int shareColorCode = Color.parseColor(shareColor);
             // Buttons exist only after show(), so colouring must follow it. BUTTON2 is the
             // negative "Cancel" button and BUTTON1 the positive "Download" button.
@@ -2466,7 +2452,7 @@ public class EmojiActivity extends LocalActivity {
      * the view is never inflated and progressBar, titleText and cancelText stay unassigned.
      */
     public void createDownloadDialog() {
-        dialog = new Dialog(AppUtils.createDialogThemeWrapper(getActivity()));
+        dialog = new Dialog(AppUtils.createDialogThemeWrapper(asFragmentActivity()));
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         if (dialog.getWindow() != null) {
             dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
@@ -2518,7 +2504,7 @@ public class EmojiActivity extends LocalActivity {
                 // The dialog is dismissed before recreate so it is not left attached to the window
                 // being torn down.
                 EmojiActivity.this.progressDialog.dismiss();
-                EmojiActivity.this.getActivity().recreate();
+                EmojiActivity.this.asFragmentActivity().recreate();
                 super.onPostExecute(unused);
             }
         }.execute(new Void[0]);
@@ -2580,7 +2566,7 @@ public class EmojiActivity extends LocalActivity {
      * is updated.
      */
     private void downloadEmojiPack() {
-        if (AppUtils.isNetworkAvailable(getActivity())) {
+        if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
             emojiPagerAdapter = new EmojiDownloadTask(context, true, selectedIndex, new EmojiDownloadTask.Callback() {
 
                 @Override
@@ -2592,7 +2578,7 @@ public class EmojiActivity extends LocalActivity {
                 }
 
                 // Runs after the pack is in place. The archive named by
-                // stickerFileNames[selectedIndex] is deleted before collectEmojiFiles walks the
+                // stickerZipNames[selectedIndex] is deleted before countSubdirectories walks the
                 // folder. The resulting count is saved under the matching stickerCountKeys entry,
                 // so both arrays must cover selectedIndex.
                 @Override
@@ -2602,16 +2588,16 @@ public class EmojiActivity extends LocalActivity {
                     // Cleared first so the list holds only files from this scan.
                     stickerFiles.clear();
                     try {
-                        File dialog1 = new File(ShareUtils.storageDir + emojiFolder + ShareUtils.stickerFileNames[selectedIndex]);
+                        File dialog1 = new File(ShareUtils.storageDir + emojiFolder + ShareUtils.stickerZipNames[selectedIndex]);
                         dialog1.delete();
-                        int stickerSizeAfterDownload = collectEmojiFiles(dialog);
+                        int stickerSizeAfterDownload = countSubdirectories(dialog);
                         Logger.logError(className, "--==stickerSizeAfterDownload==--" + stickerSizeAfterDownload);
-                        AppUtils.setIntPref(getActivity(), ShareUtils.stickerCountKeys[selectedIndex], stickerSizeAfterDownload);
+                        AppUtils.setIntPref(asFragmentActivity(), ShareUtils.stickerCountKeys[selectedIndex], stickerSizeAfterDownload);
                         // The image cache is cleared and reloaded before recreate, so the new
                         // screen shows the freshly extracted files.
-                        adLoader.clearCache();
-                        adLoader.reload();
-                        getActivity().recreate();
+                        adLoader.clearMemoryCache();
+                        adLoader.clearDiskCache();
+                        asFragmentActivity().recreate();
                     } catch (Exception exception) {
                         Logger.logException(exception);
                     }
@@ -2619,7 +2605,7 @@ public class EmojiActivity extends LocalActivity {
             });
             emojiPagerAdapter.execute();
         } else {
-            alertHelper.showSettingsDialog(getActivity(), getString(R.string.connection_title), getString(R.string.connection_not_available));
+            alertHelper.showSettingsDialog(asFragmentActivity(), getString(R.string.connection_title), getString(R.string.connection_not_available));
         }
     }
 
@@ -2955,7 +2941,7 @@ public class EmojiActivity extends LocalActivity {
 
     /*
      * Emoji picker screen state. The chosen category is kept as fifty separate boolean fields, not as
-     * one index. Each selectCategoryN method assigns all fifty, so after it returns exactly one flag
+     * one index. Each selectTab method assigns all fifty, so after it returns exactly one flag
      * is true: the flag that belongs to that method.
      */
 
@@ -2963,10 +2949,10 @@ public class EmojiActivity extends LocalActivity {
     /**
      * Marks categoryLoaded6 as the only selected flag and clears the other forty-nine, then
      * reloads the list. The flag is chosen by which method is called, not by the argument.
-     * categoryNumber is only passed on to reloadEmojiList. For example, selectCategory6(9) sets
+     * categoryNumber is only passed on to reloadEmojiList. For example, selectTabSeven(9) sets
      * flag 6 but reloads for 9.
      */
-    private void selectCategory6(final int categoryNumber){
+    private void selectTabSeven(final int categoryNumber){
         // Every flag is assigned, not just the previous one. So the method does not need to know
         // which category was selected before, and calling it twice in a row gives the same state
         // as calling it once.
@@ -3028,11 +3014,11 @@ public class EmojiActivity extends LocalActivity {
     }
 
     /**
-     * Same full reset as selectCategory6, but the flag raised is activitiesSelected, the eighth
+     * Same full reset as selectTabSeven, but the flag raised is activitiesSelected, the eighth
      * field. That field stands in for the categoryLoaded7 name, which does not exist. All
      * forty-nine categoryLoadedN flags end false.
      */
-    private void selectCategory7(final int categoryNumber){
+    private void selectTabEight(final int categoryNumber){
         categoryLoaded0 = false;
         categoryLoaded1 = false;
         categoryLoaded2 = false;
@@ -3093,7 +3079,7 @@ public class EmojiActivity extends LocalActivity {
      * Raises categoryLoaded8 and clears every other flag, activitiesSelected included, then
      * reloads with the given categoryNumber.
      */
-    private void selectCategory8(final int categoryNumber){
+    private void selectTabNine(final int categoryNumber){
         categoryLoaded0 = false;
         categoryLoaded1 = false;
         categoryLoaded2 = false;
@@ -3152,7 +3138,7 @@ public class EmojiActivity extends LocalActivity {
      * Raises categoryLoaded9 and sets the other forty-nine to false, so the one-flag-true rule
      * holds whatever was selected before. The argument only reaches reloadEmojiList.
      */
-    private void selectCategory9(final int categoryNumber){
+    private void selectTabTen(final int categoryNumber){
         categoryLoaded0 = false;
         categoryLoaded1 = false;
         categoryLoaded2 = false;
@@ -3211,7 +3197,7 @@ public class EmojiActivity extends LocalActivity {
      * Raises categoryLoaded10, clears all other flags, then reloads. Passing a categoryNumber
      * other than 10 still leaves flag 10 set.
      */
-    private void selectCategory10(final int categoryNumber){
+    private void selectTabEleven(final int categoryNumber){
         categoryLoaded0 = false;
         categoryLoaded1 = false;
         categoryLoaded2 = false;
@@ -3270,7 +3256,7 @@ public class EmojiActivity extends LocalActivity {
      * Raises categoryLoaded11 only. Both earlier and later flags, up to categoryLoaded49, are
      * forced false before the reload.
      */
-    private void selectCategory11(final int categoryNumber){
+    private void selectTabTwelve(final int categoryNumber){
         categoryLoaded0 = false;
         categoryLoaded1 = false;
         categoryLoaded2 = false;
@@ -3329,7 +3315,7 @@ public class EmojiActivity extends LocalActivity {
      * Raises categoryLoaded12 and clears the rest. The flag update happens fully before
      * reloadEmojiList runs.
      */
-    private void selectCategory12(final int categoryNumber){
+    private void selectTabThirteen(final int categoryNumber){
         categoryLoaded0 = false;
         categoryLoaded1 = false;
         categoryLoaded2 = false;
@@ -3388,7 +3374,7 @@ public class EmojiActivity extends LocalActivity {
      * Raises categoryLoaded13 and resets the other forty-nine, activitiesSelected included, then
      * forwards categoryNumber to the reload.
      */
-    private void selectCategory13(final int categoryNumber){
+    private void selectTabFourteen(final int categoryNumber){
         categoryLoaded0 = false;
         categoryLoaded1 = false;
         categoryLoaded2 = false;
@@ -3447,7 +3433,7 @@ public class EmojiActivity extends LocalActivity {
      * Raises categoryLoaded14 and clears every other flag. Repeated calls leave the same state and
      * reload again each time.
      */
-    private void selectCategory14(final int categoryNumber){
+    private void selectTabFifteen(final int categoryNumber){
         categoryLoaded0 = false;
         categoryLoaded1 = false;
         categoryLoaded2 = false;
@@ -3506,7 +3492,7 @@ public class EmojiActivity extends LocalActivity {
      * Raises categoryLoaded15 and clears the rest. As with the other select methods, the argument
      * does not affect which flag is set.
      */
-    private void selectCategory15(final int categoryNumber){
+    private void selectTabSixteen(final int categoryNumber){
         categoryLoaded0 = false;
         categoryLoaded1 = false;
         categoryLoaded2 = false;
@@ -3565,7 +3551,7 @@ public class EmojiActivity extends LocalActivity {
      * Raises categoryLoaded16, sets the other forty-nine false, and then reloads with
      * categoryNumber.
      */
-    private void selectCategory16(final int categoryNumber){
+    private void selectTabSeventeen(final int categoryNumber){
         categoryLoaded0 = false;
         categoryLoaded1 = false;
         categoryLoaded2 = false;
@@ -3624,7 +3610,7 @@ public class EmojiActivity extends LocalActivity {
      * Raises categoryLoaded17 and clears all other flags before reloading. Afterwards exactly one
      * of the fifty fields is true.
      */
-    private void selectCategory17(final int categoryNumber){
+    private void selectTabEighteen(final int categoryNumber){
         categoryLoaded0 = false;
         categoryLoaded1 = false;
         categoryLoaded2 = false;
@@ -3683,7 +3669,7 @@ public class EmojiActivity extends LocalActivity {
      * Raises categoryLoaded18 and clears every other flag. categoryNumber goes only to
      * reloadEmojiList.
      */
-    private void selectCategory18(final int categoryNumber){
+    private void selectTabNineteen(final int categoryNumber){
         categoryLoaded0 = false;
         categoryLoaded1 = false;
         categoryLoaded2 = false;
@@ -3742,7 +3728,7 @@ public class EmojiActivity extends LocalActivity {
      * Raises categoryLoaded19 and resets the rest, activitiesSelected included. The reload runs
      * after the flags are settled.
      */
-    private void selectCategory19(final int categoryNumber){
+    private void selectTabTwenty(final int categoryNumber){
         categoryLoaded0 = false;
         categoryLoaded1 = false;
         categoryLoaded2 = false;
@@ -3798,10 +3784,10 @@ public class EmojiActivity extends LocalActivity {
     }
 
     /**
-     * Raises categoryLoaded20 and clears the other forty-nine. For example, selectCategory20(3)
+     * Raises categoryLoaded20 and clears the other forty-nine. For example, selectTabTwentyOne(3)
      * leaves flag 20 set while reloading for 3.
      */
-    private void selectCategory20(final int categoryNumber){
+    private void selectTabTwentyOne(final int categoryNumber){
         categoryLoaded0 = false;
         categoryLoaded1 = false;
         categoryLoaded2 = false;
@@ -3860,7 +3846,7 @@ public class EmojiActivity extends LocalActivity {
      * Raises categoryLoaded21 and clears every other flag, then reloads. The previous selection
      * does not matter, because all fields are rewritten.
      */
-    private void selectCategory21(final int categoryNumber){
+    private void selectTabTwentyTwo(final int categoryNumber){
         categoryLoaded0 = false;
         categoryLoaded1 = false;
         categoryLoaded2 = false;
@@ -3919,7 +3905,7 @@ public class EmojiActivity extends LocalActivity {
      * Raises categoryLoaded22, clears the rest, and forwards categoryNumber unchanged to the
      * reload.
      */
-    private void selectCategory22(final int categoryNumber){
+    private void selectTabTwentyThree(final int categoryNumber){
         categoryLoaded0 = false;
         categoryLoaded1 = false;
         categoryLoaded2 = false;
@@ -3977,7 +3963,7 @@ public class EmojiActivity extends LocalActivity {
     /**
      * Raises categoryLoaded23 and sets every other flag false before calling reloadEmojiList.
      */
-    private void selectCategory23(final int categoryNumber){
+    private void selectTabTwentyFour(final int categoryNumber){
         categoryLoaded0 = false;
         categoryLoaded1 = false;
         categoryLoaded2 = false;
@@ -4036,7 +4022,7 @@ public class EmojiActivity extends LocalActivity {
      * Raises categoryLoaded24 and clears the other forty-nine flags. Afterwards only flag 24 is
      * true.
      */
-    private void selectCategory24(final int categoryNumber){
+    private void selectTabTwentyFive(final int categoryNumber){
         categoryLoaded0 = false;
         categoryLoaded1 = false;
         categoryLoaded2 = false;
@@ -4095,7 +4081,7 @@ public class EmojiActivity extends LocalActivity {
      * Raises categoryLoaded25 and resets all other flags, then reloads. The flag comes from the
      * method, not from categoryNumber.
      */
-    private void selectCategory25(final int categoryNumber){
+    private void selectTabTwentySix(final int categoryNumber){
         categoryLoaded0 = false;
         categoryLoaded1 = false;
         categoryLoaded2 = false;
@@ -4154,7 +4140,7 @@ public class EmojiActivity extends LocalActivity {
      * Raises categoryLoaded26 and clears the rest. Like the other select methods, it rewrites
      * every flag through categoryLoaded49 before reloading.
      */
-    private void selectCategory26(final int categoryNumber){
+    private void selectTabTwentySeven(final int categoryNumber){
         categoryLoaded0 = false;
         categoryLoaded1 = false;
         categoryLoaded2 = false;
@@ -4225,7 +4211,7 @@ public class EmojiActivity extends LocalActivity {
      */
     int currentTab = 0;
     View bottomBar;
-    RecyclerView.h adapter;
+    RecyclerView.LayoutManager adapter;
 
     /**
      * Makes categoryLoaded27 the single set flag, then reloads for i. The other 49 flags,
@@ -5204,8 +5190,7 @@ public class EmojiActivity extends LocalActivity {
     }
 
     /**
-     * Offset 17 plus 27 leaves categoryLoaded44 set. This is the last letter before the run breaks
-     * at selectTabS.
+     * Offset 17 plus 27 leaves categoryLoaded44 set.
      */
     private void selectTabR(int i) {
         categoryLoaded0 = false;
@@ -5261,7 +5246,6 @@ public class EmojiActivity extends LocalActivity {
         reloadEmojiList(i);
     }
 
-    // Unlike its neighbours, this one leaves every category flag cleared.
     private void selectTabS(int i) {
         categoryLoaded0 = false;
         categoryLoaded1 = false;
@@ -5308,19 +5292,16 @@ public class EmojiActivity extends LocalActivity {
         categoryLoaded42 = false;
         categoryLoaded43 = false;
         categoryLoaded44 = false;
-        categoryLoaded45 = false;
+        categoryLoaded45 = true;
         categoryLoaded46 = false;
         categoryLoaded47 = false;
         categoryLoaded48 = false;
         categoryLoaded49 = false;
-        // reloadEmojiList still runs with i here, so a reload happens even though no category flag
-        // is left set.
         reloadEmojiList(i);
     }
 
     /**
-     * Same reset-then-reload pattern. Offset 19 plus 27 leaves categoryLoaded46 set, so the run
-     * steps past 45.
+     * Same reset-then-reload pattern. Offset 19 plus 27 leaves categoryLoaded46 set.
      */
     private void selectTabT(int i) {
         categoryLoaded0 = false;
@@ -5440,11 +5421,10 @@ public class EmojiActivity extends LocalActivity {
      * uses them to move to the next tab and size the page-dot row.
      */
     String emojiSection;
-    EmojiData emojiData;
-    RecyclerView.h emojiListHelper;
+    FrameAdapter emojiData;
+    RecyclerView.LayoutManager emojiListHelper;
     EmojiDownloadTask emojiDownloadTask;
     String emojiFileName;
-    private int activityPage;
     FrameLayout emojiFrame1;
     FrameLayout emojiFrame2;
     FrameLayout emojiFrame3;
@@ -5699,13 +5679,11 @@ public class EmojiActivity extends LocalActivity {
             }
         } else if (activitiesSelected) {
 
-            // The activities slot sends the dot count from activityPage, not a categoryPageCount
-            // field.
             Logger.logError(className, "nature_emojis_loaded:");
             if (emojiNames.size() > 8) {
                 selectTabNine(-2);
                 selectFirstDot();
-                setVisibleDotCount(activityPage + 1);
+                setVisibleDotCount(categoryPageCount8 + 1);
             } else {
                 selectTabOne(-2);
                 selectFirstDot();
@@ -6049,7 +6027,7 @@ public class EmojiActivity extends LocalActivity {
             }
         } else if (categoryLoaded37) {
             if (emojiNames.size() > 1) {
-                selectTabTwentyEight(-2);
+                selectTabL(-2);
                 selectFirstDot();
                 setVisibleDotCount(categoryPageCount38 + 1);
             } else {
@@ -6099,9 +6077,9 @@ public class EmojiActivity extends LocalActivity {
             }
         } else if (categoryLoaded42) {
             if (emojiNames.size() > 1) {
-                selectTabP(-2);
+                selectTabQ(-2);
                 selectFirstDot();
-                setVisibleDotCount(categoryPageCount42 + 1);
+                setVisibleDotCount(categoryPageCount43 + 1);
             } else {
                 selectTabOne(-2);
                 selectFirstDot();
@@ -6111,7 +6089,7 @@ public class EmojiActivity extends LocalActivity {
             if (emojiNames.size() > 1) {
                 selectTabR(-2);
                 selectFirstDot();
-                setVisibleDotCount(categoryPageCount43 + 1);
+                setVisibleDotCount(categoryPageCount44 + 1);
             } else {
                 selectTabOne(-2);
                 selectFirstDot();
@@ -6121,7 +6099,7 @@ public class EmojiActivity extends LocalActivity {
             if (emojiNames.size() > 1) {
                 selectTabS(-2);
                 selectFirstDot();
-                setVisibleDotCount(categoryPageCount44 + 1);
+                setVisibleDotCount(categoryPageCount45 + 1);
             } else {
                 selectTabOne(-2);
                 selectFirstDot();
@@ -6131,7 +6109,7 @@ public class EmojiActivity extends LocalActivity {
             if (emojiNames.size() > 1) {
                 selectTabT(-2);
                 selectFirstDot();
-                setVisibleDotCount(categoryPageCount45 + 1);
+                setVisibleDotCount(categoryPageCount46 + 1);
             } else {
                 selectTabOne(-2);
                 selectFirstDot();
@@ -6141,7 +6119,7 @@ public class EmojiActivity extends LocalActivity {
             if (emojiNames.size() > 1) {
                 selectTabU(-2);
                 selectFirstDot();
-                setVisibleDotCount(categoryPageCount46 + 1);
+                setVisibleDotCount(categoryPageCount47 + 1);
             } else {
                 selectTabOne(-2);
                 selectFirstDot();
@@ -6150,10 +6128,10 @@ public class EmojiActivity extends LocalActivity {
         } else if (categoryLoaded47) {
             if (emojiNames.size() > 1) {
                 // After categoryLoaded47 the next section is the one set by selectFallbackSection,
-                // which marks categoryLoaded48. The dots still use categoryPageCount47 + 1.
+                // which marks categoryLoaded48.
                 selectFallbackSection(-2);
                 selectFirstDot();
-                setVisibleDotCount(categoryPageCount47 + 1);
+                setVisibleDotCount(categoryPageCount48 + 1);
             } else {
                 selectTabOne(-2);
                 selectFirstDot();
@@ -6200,7 +6178,7 @@ public class EmojiActivity extends LocalActivity {
             // must stay below the one before it. With 30 names, "> 29" is the first to pass, which
             // selects tab C with categoryPageCount29.
             if (emojiNames.size() > 49) {
-                selectTabW(-3);
+                selectRetrySection(-3);
                 selectFirstDot();
                 // The dot row shows one more dot than the page count and then selects the dot at
                 // that count. A page count of 3 gives 4 dots with dot 3 selected. A page count of
@@ -6208,7 +6186,7 @@ public class EmojiActivity extends LocalActivity {
                 setVisibleDotCount(categoryPageCount49 + 1);
                 selectDot(categoryPageCount49);
             } else if (emojiNames.size() > 48) {
-                selectTabV(-3);
+                selectFallbackSection(-3);
                 selectFirstDot();
                 setVisibleDotCount(categoryPageCount48 + 1);
                 selectDot(categoryPageCount48);
@@ -6494,7 +6472,7 @@ public class EmojiActivity extends LocalActivity {
             selectFirstDot();
             setVisibleDotCount(categoryPageCount5 + 1);
             selectDot(categoryPageCount5);
-        } else if (categoryLoaded7) {
+        } else if (activitiesSelected) {
             Logger.logError(className, "symbols_emojis_loaded:");
             selectTabSeven(-3);
             selectFirstDot();
@@ -6560,7 +6538,7 @@ public class EmojiActivity extends LocalActivity {
             selectFirstDot();
             setVisibleDotCount(categoryPageCount16 + 1);
             selectDot(categoryPageCount16);
-        } else if (categoryLoaded17) {
+        } else if (categoryLoaded18) {
             Logger.logError(className, "nature_emojis_loaded:");
             selectTabEighteen(-3);
             selectFirstDot();
@@ -6616,10 +6594,10 @@ public class EmojiActivity extends LocalActivity {
             selectDot(categoryPageCount25);
         } else if (categoryLoaded27) {
             Logger.logError(className, "nature_emojis_loaded:");
-            selectTabA(-3);
+            selectTabTwentySeven(-3);
             selectFirstDot();
-            setVisibleDotCount(categoryPageCount27 + 1);
-            selectDot(categoryPageCount27);
+            setVisibleDotCount(categoryPageCount26 + 1);
+            selectDot(categoryPageCount26);
         } else if (categoryLoaded28) {
             Logger.logError(className, "nature_emojis_loaded:");
             selectTabA(-3);
@@ -6748,7 +6726,7 @@ public class EmojiActivity extends LocalActivity {
             selectDot(categoryPageCount47);
         } else if (categoryLoaded49) {
             Logger.logError(className, "nature_emojis_loaded:");
-            selectTabV(-3);
+            selectFallbackSection(-3);
             selectFirstDot();
             setVisibleDotCount(categoryPageCount48 + 1);
             selectDot(categoryPageCount48);
@@ -7645,11 +7623,8 @@ public class EmojiActivity extends LocalActivity {
                     categoryPageCount7 = currentIndex / columnCount;
                     setVisibleDotCount(categoryPageCount7 + 1);
                 } else if (categoryLoaded8) {
-                    // There is no categoryPageCount8 field. The page count for the categoryLoaded8
-                    // selection is written to activityPage, so any code that wants that category's
-                    // count has to read activityPage.
-                    activityPage = currentIndex / columnCount;
-                    setVisibleDotCount(activityPage + 1);
+                    categoryPageCount8 = currentIndex / columnCount;
+                    setVisibleDotCount(categoryPageCount8 + 1);
                 } else if (categoryLoaded9) {
                     categoryPageCount9 = currentIndex / columnCount;
                     setVisibleDotCount(categoryPageCount9 + 1);
@@ -8053,7 +8028,7 @@ public class EmojiActivity extends LocalActivity {
             this.centerImage.setImageBitmap(null);
             this.emojiImage12.setImageBitmap(null);
         } catch (Exception ex) {
-            Logger.log(ex);
+            Logger.logException(ex);
         }
         try {
             // Resource id 0 names no resource, so this pass leaves each view without an image
@@ -8071,7 +8046,7 @@ public class EmojiActivity extends LocalActivity {
             this.centerImage.setImageResource(0);
             this.emojiImage12.setImageResource(0);
         } catch (Exception ex) {
-            Logger.log(ex);
+            Logger.logException(ex);
         }
         try {
             // This last pass drops any drawable still set on each view, whichever way it was set.
@@ -8088,7 +8063,7 @@ public class EmojiActivity extends LocalActivity {
             this.centerImage.setImageDrawable(null);
             this.emojiImage12.setImageDrawable(null);
         } catch (Exception ex) {
-            Logger.log(ex);
+            Logger.logException(ex);
         }
     }
 
@@ -8097,10 +8072,6 @@ public class EmojiActivity extends LocalActivity {
      * This screen shows up to twelve emoji slots with ten page dots and downloads emoji files into
      * currentEmojiName. It also collects the local ".data" files it finds.
      */
-    // ImageView
-    private ImageView emojiImageOne, emojiImageTwo, emojiImageThree, emojiImageFour,
-            emojiImageFive, emojiImageSix, emojiImageSeven, emojiImageEight,
-            emojiImageNine, emojiImageTen, emojiImageEleven, emojiImageTwelve;
     // TextView
     private TextView emojiTextView;
     /**
@@ -8114,12 +8085,6 @@ public class EmojiActivity extends LocalActivity {
      * There is one loading bar per emoji slot, twelve in all. Each bar is hidden through its own
      * setter.
      */
-    private ProgressBar frameLoadingProgressOne, frameLoadingProgressTwo,
-            frameLoadingProgressThree, frameLoadingProgressFour,
-            frameLoadingProgressFive, frameLoadingProgressSix,
-            frameLoadingProgressSeven, frameLoadingProgressEight,
-            frameLoadingProgressNine, frameLoadingProgressTen,
-            frameLoadingProgressEleven, frameLoadingProgressTwelve;
     // FrameLayout
     FrameLayout applyFilterContainer, bannerAdContainer, headerAdContainer, footerAdContainerOne,
             footerAdContainerTwo, footerAdContainerThree, footerAdContainerFour,
@@ -8129,16 +8094,10 @@ public class EmojiActivity extends LocalActivity {
     // Resources.
     int unselectedDotResource = R.drawable.unselected_dots,
             selectedDotResource = R.drawable.selected_dots;
-    // Folder names, data files and thumbnail files collected by fillEmojiData.
-    ArrayList<String> Data = new ArrayList<String>();
     /**
      * Data1 holds the non-thumbnail ".data" files, and fillEmojiData returns this field.
      */
     ArrayList<String> Data1 = new ArrayList<String>();
-    /**
-     * myList holds the "thumb.data" files, kept in case-insensitive sorted order.
-     */
-    ArrayList<String> myList = new ArrayList<String>();
 
     /**
      * Resets every non-null emoji slot: it clears the bitmap, shows the transparent placeholder,
@@ -8146,128 +8105,128 @@ public class EmojiActivity extends LocalActivity {
      * bar. adLoader must be non-null once any slot exists. Any exception is only logged, and it
      * stops the resets that follow it.
      */
-    private void releaseImageViews() {
+    private void clearImageViews() {
         try {
-            if (emojiImageOne != null) {
-                emojiImageOne.invalidate();
-                emojiImageOne.setImageBitmap(null);
-                emojiImageOne.setImageResource(R.drawable.transperent_full);
-                emojiImageOne.setTag(null);
-                adLoader.cancelLoading(emojiImageOne);
+            if (emojiImage1 != null) {
+                emojiImage1.invalidate();
+                emojiImage1.setImageBitmap(null);
+                emojiImage1.setImageResource(R.drawable.transperent_full);
+                emojiImage1.setTag(null);
+                adLoader.cancelDisplayTask(emojiImage1);
             }
-            if (emojiImageTwo != null) {
-                emojiImageTwo.invalidate();
-                emojiImageTwo.setImageBitmap(null);
-                emojiImageTwo.setImageResource(R.drawable.transperent_full);
-                emojiImageTwo.setTag(null);
-                adLoader.cancelLoading(emojiImageTwo);
+            if (emojiImage2 != null) {
+                emojiImage2.invalidate();
+                emojiImage2.setImageBitmap(null);
+                emojiImage2.setImageResource(R.drawable.transperent_full);
+                emojiImage2.setTag(null);
+                adLoader.cancelDisplayTask(emojiImage2);
             }
-            if (emojiImageThree != null) {
-                emojiImageThree.invalidate();
-                emojiImageThree.setImageBitmap(null);
-                emojiImageThree.setImageResource(R.drawable.transperent_full);
-                emojiImageThree.setTag(null);
-                adLoader.cancelLoading(emojiImageThree);
+            if (emojiImage3 != null) {
+                emojiImage3.invalidate();
+                emojiImage3.setImageBitmap(null);
+                emojiImage3.setImageResource(R.drawable.transperent_full);
+                emojiImage3.setTag(null);
+                adLoader.cancelDisplayTask(emojiImage3);
             }
-            if (emojiImageFour != null) {
-                emojiImageFour.invalidate();
-                emojiImageFour.setImageBitmap(null);
-                emojiImageFour.setImageResource(R.drawable.transperent_full);
-                emojiImageFour.setTag(null);
-                adLoader.cancelLoading(emojiImageFour);
+            if (emojiImage4 != null) {
+                emojiImage4.invalidate();
+                emojiImage4.setImageBitmap(null);
+                emojiImage4.setImageResource(R.drawable.transperent_full);
+                emojiImage4.setTag(null);
+                adLoader.cancelDisplayTask(emojiImage4);
             }
-            if (emojiImageFive != null) {
-                emojiImageFive.invalidate();
-                emojiImageFive.setImageBitmap(null);
-                emojiImageFive.setImageResource(R.drawable.transperent_full);
-                emojiImageFive.setTag(null);
-                adLoader.cancelLoading(emojiImageFive);
+            if (emojiImage5 != null) {
+                emojiImage5.invalidate();
+                emojiImage5.setImageBitmap(null);
+                emojiImage5.setImageResource(R.drawable.transperent_full);
+                emojiImage5.setTag(null);
+                adLoader.cancelDisplayTask(emojiImage5);
             }
-            if (emojiImageSix != null) {
-                emojiImageSix.invalidate();
-                emojiImageSix.setImageBitmap(null);
-                emojiImageSix.setImageResource(R.drawable.transperent_full);
-                emojiImageSix.setTag(null);
-                adLoader.cancelLoading(emojiImageSix);
+            if (emojiImage6 != null) {
+                emojiImage6.invalidate();
+                emojiImage6.setImageBitmap(null);
+                emojiImage6.setImageResource(R.drawable.transperent_full);
+                emojiImage6.setTag(null);
+                adLoader.cancelDisplayTask(emojiImage6);
             }
-            if (emojiImageSeven != null) {
-                emojiImageSeven.invalidate();
-                emojiImageSeven.setImageBitmap(null);
-                emojiImageSeven.setImageResource(R.drawable.transperent_full);
-                emojiImageSeven.setTag(null);
-                adLoader.cancelLoading(emojiImageSeven);
+            if (emojiImage7 != null) {
+                emojiImage7.invalidate();
+                emojiImage7.setImageBitmap(null);
+                emojiImage7.setImageResource(R.drawable.transperent_full);
+                emojiImage7.setTag(null);
+                adLoader.cancelDisplayTask(emojiImage7);
             }
-            if (emojiImageEight != null) {
-                emojiImageEight.invalidate();
-                emojiImageEight.setImageBitmap(null);
-                emojiImageEight.setImageResource(R.drawable.transperent_full);
-                emojiImageEight.setTag(null);
-                adLoader.cancelLoading(emojiImageEight);
+            if (emojiImage8 != null) {
+                emojiImage8.invalidate();
+                emojiImage8.setImageBitmap(null);
+                emojiImage8.setImageResource(R.drawable.transperent_full);
+                emojiImage8.setTag(null);
+                adLoader.cancelDisplayTask(emojiImage8);
             }
-            if (emojiImageNine != null) {
-                emojiImageNine.invalidate();
-                emojiImageNine.setImageBitmap(null);
-                emojiImageNine.setImageResource(R.drawable.transperent_full);
-                emojiImageNine.setTag(null);
-                adLoader.cancelLoading(emojiImageNine);
+            if (emojiImage9 != null) {
+                emojiImage9.invalidate();
+                emojiImage9.setImageBitmap(null);
+                emojiImage9.setImageResource(R.drawable.transperent_full);
+                emojiImage9.setTag(null);
+                adLoader.cancelDisplayTask(emojiImage9);
             }
-            if (emojiImageTen != null) {
-                emojiImageTen.invalidate();
-                emojiImageTen.setImageBitmap(null);
-                emojiImageTen.setImageResource(R.drawable.transperent_full);
-                emojiImageTen.setTag(null);
-                adLoader.cancelLoading(emojiImageTen);
+            if (emojiImage10 != null) {
+                emojiImage10.invalidate();
+                emojiImage10.setImageBitmap(null);
+                emojiImage10.setImageResource(R.drawable.transperent_full);
+                emojiImage10.setTag(null);
+                adLoader.cancelDisplayTask(emojiImage10);
             }
-            if (emojiImageEleven != null) {
-                emojiImageEleven.invalidate();
-                emojiImageEleven.setImageBitmap(null);
-                emojiImageEleven.setImageResource(R.drawable.transperent_full);
-                emojiImageEleven.setTag(null);
-                adLoader.cancelLoading(emojiImageEleven);
+            if (centerImage != null) {
+                centerImage.invalidate();
+                centerImage.setImageBitmap(null);
+                centerImage.setImageResource(R.drawable.transperent_full);
+                centerImage.setTag(null);
+                adLoader.cancelDisplayTask(centerImage);
             }
-            if (emojiImageTwelve != null) {
-                emojiImageTwelve.invalidate();
-                emojiImageTwelve.setImageBitmap(null);
-                emojiImageTwelve.setImageResource(R.drawable.transperent_full);
-                emojiImageTwelve.setTag(null);
-                adLoader.cancelLoading(emojiImageTwelve);
+            if (emojiImage12 != null) {
+                emojiImage12.invalidate();
+                emojiImage12.setImageBitmap(null);
+                emojiImage12.setImageResource(R.drawable.transperent_full);
+                emojiImage12.setTag(null);
+                adLoader.cancelDisplayTask(emojiImage12);
             }
             // Each bar is null-checked here because the visibility setters below dereference their
             // bar without a check.
-            if (frameLoadingProgressOne != null) {
+            if (loadingBarOne != null) {
                 setFrameLoadingProgressOneVisibility(false);
             }
-            if (frameLoadingProgressTwo != null) {
+            if (loadingBarTwo != null) {
                 setFrameLoadingProgressTwoVisibility(false);
             }
-            if (frameLoadingProgressThree != null) {
+            if (loadingBarThree != null) {
                 setFrameLoadingProgressThreeVisibility(false);
             }
-            if (frameLoadingProgressFour != null) {
+            if (loadingBarFour != null) {
                 setFrameLoadingProgressFourVisibility(false);
             }
-            if (frameLoadingProgressFive != null) {
+            if (loadingBarFive != null) {
                 setFrameLoadingProgressFiveVisibility(false);
             }
-            if (frameLoadingProgressSix != null) {
+            if (loadingBarSix != null) {
                 setFrameLoadingProgressSixVisibility(false);
             }
-            if (frameLoadingProgressSeven != null) {
+            if (loadingBarSeven != null) {
                 setFrameLoadingProgressSevenVisibility(false);
             }
-            if (frameLoadingProgressEight != null) {
+            if (loadingBarEight != null) {
                 setFrameLoadingProgressEightVisibility(false);
             }
-            if (frameLoadingProgressNine != null) {
+            if (loadingBarNine != null) {
                 setFrameLoadingProgressNineVisibility(false);
             }
-            if (frameLoadingProgressTen != null) {
+            if (loadingBarTen != null) {
                 setFrameLoadingProgressTenVisibility(false);
             }
-            if (frameLoadingProgressEleven != null) {
+            if (loadingBarEleven != null) {
                 setFrameLoadingProgressElevenVisibility(false);
             }
-            if (frameLoadingProgressTwelve != null) {
+            if (loadingBarTwelve != null) {
                 setFrameLoadingProgressTwelveVisibility(false);
             }
         } catch (Exception error) {
@@ -8282,97 +8241,97 @@ public class EmojiActivity extends LocalActivity {
      */
     public void setFrameLoadingProgressOneVisibility(boolean isVisible) {
         if (isVisible) {
-            frameLoadingProgressOne.setVisibility(View.VISIBLE);
+            loadingBarOne.setVisibility(View.VISIBLE);
         } else {
-            frameLoadingProgressOne.setVisibility(View.GONE);
+            loadingBarOne.setVisibility(View.GONE);
         }
     }
 
     public void setFrameLoadingProgressTwoVisibility(boolean isVisible) {
         if (isVisible) {
-            frameLoadingProgressTwo.setVisibility(View.VISIBLE);
+            loadingBarTwo.setVisibility(View.VISIBLE);
         } else {
-            frameLoadingProgressTwo.setVisibility(View.GONE);
+            loadingBarTwo.setVisibility(View.GONE);
         }
     }
 
     public void setFrameLoadingProgressThreeVisibility(boolean isVisible) {
         if (isVisible) {
-            frameLoadingProgressThree.setVisibility(View.VISIBLE);
+            loadingBarThree.setVisibility(View.VISIBLE);
         } else {
-            frameLoadingProgressThree.setVisibility(View.GONE);
+            loadingBarThree.setVisibility(View.GONE);
         }
     }
 
     public void setFrameLoadingProgressFourVisibility(boolean isVisible) {
         if (isVisible) {
-            frameLoadingProgressFour.setVisibility(View.VISIBLE);
+            loadingBarFour.setVisibility(View.VISIBLE);
         } else {
-            frameLoadingProgressFour.setVisibility(View.GONE);
+            loadingBarFour.setVisibility(View.GONE);
         }
     }
 
     public void setFrameLoadingProgressFiveVisibility(boolean isVisible) {
         if (isVisible) {
-            frameLoadingProgressFive.setVisibility(View.VISIBLE);
+            loadingBarFive.setVisibility(View.VISIBLE);
         } else {
-            frameLoadingProgressFive.setVisibility(View.GONE);
+            loadingBarFive.setVisibility(View.GONE);
         }
     }
 
     public void setFrameLoadingProgressSixVisibility(boolean isVisible) {
         if (isVisible) {
-            frameLoadingProgressSix.setVisibility(View.VISIBLE);
+            loadingBarSix.setVisibility(View.VISIBLE);
         } else {
-            frameLoadingProgressSix.setVisibility(View.GONE);
+            loadingBarSix.setVisibility(View.GONE);
         }
     }
 
     public void setFrameLoadingProgressSevenVisibility(boolean isVisible) {
         if (isVisible) {
-            frameLoadingProgressSeven.setVisibility(View.VISIBLE);
+            loadingBarSeven.setVisibility(View.VISIBLE);
         } else {
-            frameLoadingProgressSeven.setVisibility(View.GONE);
+            loadingBarSeven.setVisibility(View.GONE);
         }
     }
 
     public void setFrameLoadingProgressEightVisibility(boolean isVisible) {
         if (isVisible) {
-            frameLoadingProgressEight.setVisibility(View.VISIBLE);
+            loadingBarEight.setVisibility(View.VISIBLE);
         } else {
-            frameLoadingProgressEight.setVisibility(View.GONE);
+            loadingBarEight.setVisibility(View.GONE);
         }
     }
 
     public void setFrameLoadingProgressNineVisibility(boolean isVisible) {
         if (isVisible) {
-            frameLoadingProgressNine.setVisibility(View.VISIBLE);
+            loadingBarNine.setVisibility(View.VISIBLE);
         } else {
-            frameLoadingProgressNine.setVisibility(View.GONE);
+            loadingBarNine.setVisibility(View.GONE);
         }
     }
 
     public void setFrameLoadingProgressTenVisibility(boolean isVisible) {
         if (isVisible) {
-            frameLoadingProgressTen.setVisibility(View.VISIBLE);
+            loadingBarTen.setVisibility(View.VISIBLE);
         } else {
-            frameLoadingProgressTen.setVisibility(View.GONE);
+            loadingBarTen.setVisibility(View.GONE);
         }
     }
 
     public void setFrameLoadingProgressElevenVisibility(boolean isVisible) {
         if (isVisible) {
-            frameLoadingProgressEleven.setVisibility(View.VISIBLE);
+            loadingBarEleven.setVisibility(View.VISIBLE);
         } else {
-            frameLoadingProgressEleven.setVisibility(View.GONE);
+            loadingBarEleven.setVisibility(View.GONE);
         }
     }
 
     public void setFrameLoadingProgressTwelveVisibility(boolean isVisible) {
         if (isVisible) {
-            frameLoadingProgressTwelve.setVisibility(View.VISIBLE);
+            loadingBarTwelve.setVisibility(View.VISIBLE);
         } else {
-            frameLoadingProgressTwelve.setVisibility(View.GONE);
+            loadingBarTwelve.setVisibility(View.GONE);
         }
     }
 
@@ -8390,7 +8349,7 @@ public class EmojiActivity extends LocalActivity {
      * An index from 0 to 9 marks dot one to ten as selected and all the others as unselected. Any
      * other index leaves every dot as it was. All ten dot views must be non-null.
      */
-    private void selectDotIndicator(int index) {
+    private void selectDot(int index) {
         switch (index) {
             case 0:
                 setDotIndicatorResource(dotIndicatorImageOne, selectedDotResource);
@@ -8517,9 +8476,9 @@ public class EmojiActivity extends LocalActivity {
     }
 
     /**
-     * This has the same effect as selectDotIndicator(0).
+     * This has the same effect as selectDot(0).
      */
-    private void selectFirstDotIndicator() {
+    private void selectFirstDot() {
         setDotIndicatorResource(dotIndicatorImageOne, selectedDotResource);
         setDotIndicatorResource(dotIndicatorImageTwo, unselectedDotResource);
         setDotIndicatorResource(dotIndicatorImageThree, unselectedDotResource);
@@ -8544,7 +8503,7 @@ public class EmojiActivity extends LocalActivity {
      * dots one to three and hides four to ten. Zero, negative values and anything above 10 hide
      * all ten dots.
      */
-    private void setVisibleDotIndicatorCount(int count) {
+    private void setVisibleDotCount(int count) {
         if (count == 1) {
             dotIndicatorImageOne.setVisibility(View.VISIBLE);
             dotIndicatorImageTwo.setVisibility(View.GONE);
@@ -8678,16 +8637,16 @@ public class EmojiActivity extends LocalActivity {
         if (sdLisr != null && sdLisr.length > 0) {
             for (int i = 0; i < sdLisr.length; i++) {
                 if (sdLisr[i].isDirectory()) {
-                    Data.add(sdLisr[i].getName());
+                    emojiNames.add(sdLisr[i].getName());
                     fillEmojiData(sdLisr[i]);
                 } else {
                     if (sdLisr[i].getName().endsWith(".data")) {
                         if (sdLisr[i].getName().endsWith("thumb.data")) {
-                            myList.add("file://" + sdLisr[i].getAbsolutePath());
-                            // myList is re-sorted after every thumbnail is added, so it stays in
+                            emojiCodes2.add("file://" + sdLisr[i].getAbsolutePath());
+                            // emojiCodes2 is re-sorted after every thumbnail is added, so it stays in
                             // case-insensitive name order. Data1 keeps whatever order listFiles
                             // gives, which the platform does not fix.
-                            Collections.sort(myList, new Comparator() {
+                            Collections.sort(emojiCodes2, new Comparator() {
                                 @Override
                                 public int compare(Object o1, Object o2) {
                                     // The raw Comparator receives Objects. The cast picks the
@@ -8707,8 +8666,8 @@ public class EmojiActivity extends LocalActivity {
                 }
             }
         }
-        // The field itself is returned, not a copy, so the caller sees later additions. Data and
-        // myList are filled as a side effect.
+        // The field itself is returned, not a copy, so the caller sees later additions. emojiNames and
+        // emojiCodes2 are filled as a side effect.
         return Data1;
     }
 
@@ -8718,7 +8677,7 @@ public class EmojiActivity extends LocalActivity {
      * null. For s = {"a.png", "b.data", "c.png"} and str = ".png", the result is {"a.png",
      * "c.png", null}. The match is case-sensitive, and s and each element must be non-null.
      */
-    public String[] checkString(String[] s, String str) {
+    public String[] filterContaining(String[] s, String str) {
         String[] data = new String[s.length];
         int index = 0;
         for (int i = 0; i < s.length; i++) {
