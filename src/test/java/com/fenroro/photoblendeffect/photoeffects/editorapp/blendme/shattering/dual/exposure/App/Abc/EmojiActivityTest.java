@@ -1,0 +1,282 @@
+package com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.App.Abc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.Basic.Tills.AppUtils;
+import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.Basic.Tills.ShareUtils;
+import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+@RunWith(RobolectricTestRunner.class)
+public class EmojiActivityTest {
+
+    private final File emojis = new File(ShareUtils.storageDir + "emojis");
+
+    @Before
+    public void clearPacks() {
+        delete(emojis);
+    }
+
+    @Test
+    public void categoryTabsComeFromThePacksInTheEmojisFolder() throws IOException {
+        pack("01_Smile", 2);
+        pack("02_Heart", 3);
+        pack("03_Star", 4);
+        EmojiActivity activity = start().get();
+
+        assertEquals("Smile", label(activity, 1));
+        assertEquals("Heart", label(activity, 2));
+        assertEquals("Star", label(activity, 3));
+        assertEquals(View.GONE, view(activity, "sticker_frm_category_4").getVisibility());
+        assertEquals(2, shownEmojis(activity));
+
+        click(activity, R.id.sticker_frm_category_3);
+        assertEquals(4, shownEmojis(activity));
+    }
+
+    @Test
+    public void emojiGridPagesNineAtATimeWithDotsAndArrows() throws IOException {
+        pack("01_Smile", 20);
+        EmojiActivity activity = start().get();
+
+        assertEquals(20, shownEmojis(activity));
+        assertEquals("Ooo.......", dots(activity));
+        click(activity, R.id.sticker_frm_next);
+        assertEquals("oOo.......", dots(activity));
+        click(activity, R.id.sticker_frm_next);
+        assertEquals("ooO.......", dots(activity));
+        click(activity, R.id.sticker_frm_previous);
+        assertEquals("oOo.......", dots(activity));
+    }
+
+    @Test
+    public void tappingAnEmojiReturnsItsPath() throws IOException {
+        pack("01_Smile", 1);
+        EmojiActivity activity = start().get();
+        RecyclerView grid = activity.findViewById(R.id.recyclerView_1);
+        View cell = grid.getChildAt(0);
+
+        tap(grid, cell.getLeft() + 1, cell.getTop() + 1);
+
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals("file://" + new File(emojis, "01_Smile/0_1.data").getAbsolutePath(),
+                shadowOf(activity).getResultIntent().getStringExtra("emoji_path"));
+    }
+
+    @Test
+    public void zzzTileDownloadsTheNextPackUnpacksItAndShowsIt() throws Exception {
+        pack("01_Smile", 0, "zzz1.data");
+        ActivityController<EmojiActivity> controller = start();
+        EmojiActivity first = controller.get();
+        assertEquals(View.GONE, view(first, "sticker_frm_category_2").getVisibility());
+
+        click(first, R.id.image01);
+        await(new File(emojis, "Holy/1_2.data"));
+        await(() -> controller.get() != first);
+
+        assertEquals(2, AppUtils.getIntPref(first, "EMOJI_FILE_1", 1));
+        EmojiActivity shown = controller.get();
+        assertEquals(View.VISIBLE, view(shown, "sticker_frm_category_2").getVisibility());
+        click(shown, R.id.sticker_frm_category_2);
+        assertEquals(2, shownEmojis(shown));
+    }
+
+    @Test
+    public void zzzTileWithNoPackOnTheServerOnlySaysSo() throws Exception {
+        pack("01_Smile", 0, "zzz1.data");
+        AppUtils.setIntPref(RuntimeEnvironment.getApplication(), "EMOJI_FILE_1", 9);
+        EmojiActivity activity = start().get();
+
+        click(activity, R.id.image01);
+        await(() -> ShadowToast.getLatestToast() != null);
+
+        assertEquals("Cooming Soon New Frames", ShadowToast.getTextOfLatestToast());
+        assertEquals(9, AppUtils.getIntPref(activity, "EMOJI_FILE_1", 1));
+        assertFalse(new File(emojis, "Holy").exists());
+    }
+
+    @Test
+    public void downloadMoreTileAsksThenDownloadsTheNextStickerPackAndShowsIt() throws Exception {
+        pack("01_Smile", 2);
+        ActivityController<EmojiActivity> controller = start();
+        EmojiActivity first = controller.get();
+        assertEquals(View.VISIBLE, first.findViewById(R.id.sticker_frm_download_more).getVisibility());
+
+        click(first, R.id.sticker_frm_download_more);
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(confirm.isShowing());
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> controller.get() != first);
+
+        assertTrue(new File(emojis, "Animal_Face/thumb.data").exists());
+        assertFalse(new File(emojis, "01_Animal_Face.zip").exists());
+        assertEquals(2, AppUtils.getIntPref(first, "STICKER_COUNT_1", 0));
+        assertEquals("Face", label(controller.get(), 2));
+    }
+
+    @Test
+    public void downloadMoreTileHidesFromThreePacksOnAndResetsCountsWhenPacksWentMissing() throws IOException {
+        pack("01_Smile", 1);
+        AppUtils.setIntPref(RuntimeEnvironment.getApplication(), "STICKER_COUNT_1", 3);
+        AppUtils.setIntPref(RuntimeEnvironment.getApplication(), "STICKER_COUNT_2", 5);
+        assertEquals(View.VISIBLE, start().get().findViewById(R.id.sticker_frm_download_more).getVisibility());
+        assertEquals(0, AppUtils.getIntPref(RuntimeEnvironment.getApplication(), "STICKER_COUNT_1", -1));
+        assertEquals(0, AppUtils.getIntPref(RuntimeEnvironment.getApplication(), "STICKER_COUNT_2", -1));
+
+        pack("02_Heart", 1);
+        pack("03_Star", 1);
+        assertEquals(View.GONE, start().get().findViewById(R.id.sticker_frm_download_more).getVisibility());
+    }
+
+    @Test
+    public void backReturnsNothing() throws IOException {
+        pack("01_Smile", 2);
+        EmojiActivity activity = start().get();
+
+        activity.onBackPressed();
+
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        assertNull(shadowOf(activity).getResultIntent());
+    }
+
+    @Test
+    public void nextOnTheLastPageMovesToTheNextTabAndWrapsAfterTheLastTab() throws IOException {
+        pack("01_Smile", 10);
+        pack("02_Heart", 3);
+        EmojiActivity activity = start().get();
+
+        click(activity, R.id.sticker_frm_next);
+        assertEquals("oO........", dots(activity));
+        click(activity, R.id.sticker_frm_next);
+        assertEquals(3, shownEmojis(activity));
+        assertEquals("O.........", dots(activity));
+        click(activity, R.id.sticker_frm_next);
+        assertEquals(10, shownEmojis(activity));
+        assertEquals("Oo........", dots(activity));
+    }
+
+    @Test
+    public void previousOnTheFirstPageGoesToThePreviousTabsLastPage() throws IOException {
+        pack("01_Smile", 10);
+        pack("02_Heart", 3);
+        EmojiActivity activity = start().get();
+
+        click(activity, R.id.sticker_frm_previous);
+        assertEquals(3, shownEmojis(activity));
+        assertEquals("O.........", dots(activity));
+        click(activity, R.id.sticker_frm_previous);
+        assertEquals(10, shownEmojis(activity));
+        assertEquals("oO........", dots(activity));
+    }
+
+    private ActivityController<EmojiActivity> start() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EmojiActivity.class);
+        ActivityController<EmojiActivity> controller = Robolectric.buildActivity(EmojiActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+
+    private void pack(String name, int count, String... more) throws IOException {
+        File dir = new File(emojis, name);
+        dir.mkdirs();
+        new FileOutputStream(new File(dir, "thumb.data")).close();
+        for (int i = 1; i <= count; i++) {
+            new FileOutputStream(new File(dir, "0_" + i + ".data")).close();
+        }
+        for (String file : more) {
+            new FileOutputStream(new File(dir, file)).close();
+        }
+    }
+
+    private static void delete(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                delete(child);
+            }
+        }
+        file.delete();
+    }
+
+    private static View view(Activity activity, String id) {
+        return activity.findViewById(activity.getResources().getIdentifier(id, "id", activity.getPackageName()));
+    }
+
+    private static String label(Activity activity, int tab) {
+        return ((TextView) view(activity, "sticker_txt_category_" + tab)).getText().toString();
+    }
+
+    private static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static int shownEmojis(Activity activity) {
+        return ((RecyclerView) activity.findViewById(R.id.recyclerView_1)).getAdapter().getItemCount();
+    }
+
+    // One character a page dot: O selected, o not selected, . hidden.
+    private static String dots(Activity activity) {
+        StringBuilder dots = new StringBuilder();
+        for (int i = 1; i <= 10; i++) {
+            ImageView dot = (ImageView) view(activity, "dot" + i);
+            if (dot.getVisibility() != View.VISIBLE) {
+                dots.append('.');
+            } else {
+                dots.append(shadowOf(dot.getDrawable()).getCreatedFromResId() == R.drawable.selected_dots ? 'O' : 'o');
+            }
+        }
+        return dots.toString();
+    }
+
+    private static void tap(View view, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void await(File file) throws InterruptedException {
+        await(file::exists);
+    }
+
+    // Downloads and unzips run on background threads and report back through the main looper.
+    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
