@@ -24,12 +24,12 @@ import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.du
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.Basic.Tills.Logger;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.Basic.Tills.AppUtils;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.R;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.imageloader.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.alertdialog.AlertDialogManager;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.loadlistener.ImageLoadListener;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.failure.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.downloading.ImageUtils;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.media.MediaItem;
+import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.model.MediaItem;
 
 import java.util.ArrayList;
 
@@ -571,7 +571,7 @@ public class MyWorks extends LocalActivity {
                 // The tag is set before loading starts, so the slot is clickable even while its
                 // image is still loading.
                 this.imageLoader.displayImage(ImageUtils.getFileUri(this.asFragmentActivity(), this.frames.get(start)), this.thumbnail1,
-                        new ImageLoadListener() {
+                        new ImageLoadingListener() {
                             @Override
                             public void onLoadingStarted(String s, View view) {
                                 setProgress1Visible(true);
@@ -604,7 +604,7 @@ public class MyWorks extends LocalActivity {
                 (this.thumbnail2).setTag(this.frames.get(start + 1));
 
                 this.imageLoader.displayImage(ImageUtils.getFileUri(this.asFragmentActivity(), this.frames.get(start + 1)), this.thumbnail2,
-                        new ImageLoadListener() {
+                        new ImageLoadingListener() {
                             @Override
                             public void onLoadingStarted(String s, View view) {
                                 setProgress2Visible(true);
@@ -632,7 +632,7 @@ public class MyWorks extends LocalActivity {
                 (this.thumbnail3).setTag(this.frames.get(start + 2));
 
                 this.imageLoader.displayImage(ImageUtils.getFileUri(this.asFragmentActivity(), this.frames.get(start + 2)), this.thumbnail3,
-                        new ImageLoadListener() {
+                        new ImageLoadingListener() {
                             @Override
                             public void onLoadingStarted(String s, View view) {
                                 setProgress3Visible(true);
@@ -659,7 +659,7 @@ public class MyWorks extends LocalActivity {
                 (this.thumbnail4).setTag(this.frames.get(start + 3));
 
                 this.imageLoader.displayImage(ImageUtils.getFileUri(this.asFragmentActivity(), this.frames.get(start + 3)), this.thumbnail4,
-                        new ImageLoadListener() {
+                        new ImageLoadingListener() {
                             @Override
                             public void onLoadingStarted(String s, View view) {
                                 setProgress4Visible(true);
@@ -687,7 +687,7 @@ public class MyWorks extends LocalActivity {
                 (this.thumbnail5).setTag(this.frames.get(start + 4));
 
                 this.imageLoader.displayImage(ImageUtils.getFileUri(this.asFragmentActivity(), this.frames.get(start + 4)), this.thumbnail5,
-                        new ImageLoadListener() {
+                        new ImageLoadingListener() {
                             @Override
                             public void onLoadingStarted(String s, View view) {
                                 setProgress5Visible(true);
@@ -715,7 +715,7 @@ public class MyWorks extends LocalActivity {
                 (this.thumbnail6).setTag(this.frames.get(start + 5));
 
                 this.imageLoader.displayImage(ImageUtils.getFileUri(this.asFragmentActivity(), this.frames.get(start + 5)), this.thumbnail6,
-                        new ImageLoadListener() {
+                        new ImageLoadingListener() {
                             @Override
                             public void onLoadingStarted(String s, View view) {
                                 setProgress6Visible(true);
@@ -743,7 +743,7 @@ public class MyWorks extends LocalActivity {
                 (this.thumbnail7).setTag(this.frames.get(start + 6));
 
                 this.imageLoader.displayImage(ImageUtils.getFileUri(this.asFragmentActivity(), this.frames.get(start + 6)), this.thumbnail7,
-                        new ImageLoadListener() {
+                        new ImageLoadingListener() {
                             @Override
                             public void onLoadingStarted(String s, View view) {
                                 setProgress7Visible(true);
@@ -771,7 +771,7 @@ public class MyWorks extends LocalActivity {
                 (this.thumbnail8).setTag(this.frames.get(start + 7));
 
                 this.imageLoader.displayImage(ImageUtils.getFileUri(this.asFragmentActivity(), this.frames.get(start + 7)), this.thumbnail8,
-                        new ImageLoadListener() {
+                        new ImageLoadingListener() {
                             @Override
                             public void onLoadingStarted(String s, View view) {
                                 setProgress8Visible(true);
@@ -799,7 +799,7 @@ public class MyWorks extends LocalActivity {
                 (this.thumbnail9).setTag(this.frames.get(start + 8));
 
                 this.imageLoader.displayImage(ImageUtils.getFileUri(this.asFragmentActivity(), this.frames.get(start + 8)), this.thumbnail9,
-                        new ImageLoadListener() {
+                        new ImageLoadingListener() {
                             @Override
                             public void onLoadingStarted(String s, View view) {
                                 setProgress9Visible(true);
@@ -908,63 +908,63 @@ public class MyWorks extends LocalActivity {
                 this.thumbnail1.setTag(null);
                 // If imageLoader is null, this throws, and the catch skips every remaining slot
                 // and progress bar.
-                this.imageLoader.cancelLoading(this.thumbnail1);
+                this.imageLoader.cancelDisplayTask(this.thumbnail1);
             }
             if (this.thumbnail2 != null) {
                 this.thumbnail2.invalidate();
                 this.thumbnail2.setImageBitmap(null);
                 this.thumbnail2.setImageResource(R.drawable.transperent_full);
                 this.thumbnail2.setTag(null);
-                this.imageLoader.cancelLoading(this.thumbnail2);
+                this.imageLoader.cancelDisplayTask(this.thumbnail2);
             }
             if (this.thumbnail3 != null) {
                 this.thumbnail3.invalidate();
                 this.thumbnail3.setImageBitmap(null);
                 this.thumbnail3.setImageResource(R.drawable.transperent_full);
                 this.thumbnail3.setTag(null);
-                this.imageLoader.cancelLoading(this.thumbnail3);
+                this.imageLoader.cancelDisplayTask(this.thumbnail3);
             }
             if (this.thumbnail4 != null) {
                 this.thumbnail4.invalidate();
                 this.thumbnail4.setImageBitmap(null);
                 this.thumbnail4.setImageResource(R.drawable.transperent_full);
                 this.thumbnail4.setTag(null);
-                this.imageLoader.cancelLoading(this.thumbnail4);
+                this.imageLoader.cancelDisplayTask(this.thumbnail4);
             }
             if (this.thumbnail5 != null) {
                 this.thumbnail5.invalidate();
                 this.thumbnail5.setImageBitmap(null);
                 this.thumbnail5.setImageResource(R.drawable.transperent_full);
                 this.thumbnail5.setTag(null);
-                this.imageLoader.cancelLoading(this.thumbnail5);
+                this.imageLoader.cancelDisplayTask(this.thumbnail5);
             }
             if (this.thumbnail6 != null) {
                 this.thumbnail6.invalidate();
                 this.thumbnail6.setImageBitmap(null);
                 this.thumbnail6.setImageResource(R.drawable.transperent_full);
                 this.thumbnail6.setTag(null);
-                this.imageLoader.cancelLoading(this.thumbnail6);
+                this.imageLoader.cancelDisplayTask(this.thumbnail6);
             }
             if (this.thumbnail7 != null) {
                 this.thumbnail7.invalidate();
                 this.thumbnail7.setImageBitmap(null);
                 this.thumbnail7.setImageResource(R.drawable.transperent_full);
                 this.thumbnail7.setTag(null);
-                this.imageLoader.cancelLoading(this.thumbnail7);
+                this.imageLoader.cancelDisplayTask(this.thumbnail7);
             }
             if (this.thumbnail8 != null) {
                 this.thumbnail8.invalidate();
                 this.thumbnail8.setImageBitmap(null);
                 this.thumbnail8.setImageResource(R.drawable.transperent_full);
                 this.thumbnail8.setTag(null);
-                this.imageLoader.cancelLoading(this.thumbnail8);
+                this.imageLoader.cancelDisplayTask(this.thumbnail8);
             }
             if (this.thumbnail9 != null) {
                 this.thumbnail9.invalidate();
                 this.thumbnail9.setImageBitmap(null);
                 this.thumbnail9.setImageResource(R.drawable.transperent_full);
                 this.thumbnail9.setTag(null);
-                this.imageLoader.cancelLoading(this.thumbnail9);
+                this.imageLoader.cancelDisplayTask(this.thumbnail9);
             }
             // Spinners left visible from cancelled loads are hidden here, because a cancelled load
             // may not call back.

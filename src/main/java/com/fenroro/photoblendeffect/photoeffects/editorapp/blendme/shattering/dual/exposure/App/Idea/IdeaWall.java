@@ -18,11 +18,11 @@ import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.du
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.Basic.Tills.Logger;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.Basic.Tills.ShareUtils;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.R;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.request.ImageRequestListener;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.drawable.ImageDrawable;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.target.ImageTarget;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.request.target.Target;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.touch.TouchListener;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -155,24 +155,24 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
 		super.onBackPressed();
 		// The loader's memory is cleared only on back; leaving the screen any other way skips
 		// this.
-		ImageLoader.get(getApplicationContext()).clearMemory();
+		Glide.get(getApplicationContext()).clearMemory();
 		this.finish();
 	}
 
 	private void loadImage(String imageURL) {
 		// progress00 is shared with downloads. Both bars are hidden on success and on failure.
 		final ProgressBar progressBar = (ProgressBar) findViewById(R.id.progress);
-		ImageLoader.load(getApplicationContext()).load(imageURL).centerCrop().placeholder(R.drawable.holder_downlaod).crossFade().listener(new ImageRequestListener<String, ImageDrawable>() {
+		Glide.with(getApplicationContext()).load(imageURL).centerCrop().placeholder(R.drawable.holder_downlaod).crossFade().listener(new RequestListener<String, GlideDrawable>() {
 
 			@Override
-			public boolean onException(final Exception e, final String model, final ImageTarget<ImageDrawable> target, final boolean isFirstResource) {
+			public boolean onException(final Exception e, final String model, final Target<GlideDrawable> target, final boolean isFirstResource) {
 				progress00.setVisibility(View.GONE);
 				progressBar.setVisibility(View.GONE);
 				return false;
 			}
 
 			@Override
-			public boolean onResourceReady(final ImageDrawable resource, final String model, final ImageTarget<ImageDrawable> target, final boolean isFromMemoryCache, final boolean isFirstResource) {
+			public boolean onResourceReady(final GlideDrawable resource, final String model, final Target<GlideDrawable> target, final boolean isFromMemoryCache, final boolean isFirstResource) {
 				progress00.setVisibility(View.GONE);
 				progressBar.setVisibility(View.GONE);
 				return false;

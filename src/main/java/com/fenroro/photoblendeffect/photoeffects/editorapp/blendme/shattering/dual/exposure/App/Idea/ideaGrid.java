@@ -19,10 +19,10 @@ import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.du
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.App.Abc.LocalActivity;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.Basic.Tills.Logger;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.Basic.Tills.AppUtils;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.resource.ImageDrawable;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.request.ImageRequestListener;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.target.ImageTarget;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.loader.ImageLoader;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.Glide;
 
 /**
  * Shows one category of remote images six at a time, pages through them with Next and Previous,
@@ -348,80 +348,80 @@ public class ideaGrid extends LocalActivity implements View.OnClickListener {
         progressBar05.setVisibility(ProgressBar.VISIBLE);
         progressBar06.setVisibility(ProgressBar.VISIBLE);
         // Each image hides its own progress bar once it has loaded or failed
-        ImageLoader.forContext(getApplicationContext()).load(baseUrl + position1 + ").jpg").applyOptions().listener(new ImageRequestListener<String, ImageDrawable>() {
+        Glide.with(getApplicationContext()).load(baseUrl + position1 + ").jpg").centerCrop().listener(new RequestListener<String, GlideDrawable>() {
             @Override
-            public boolean onLoadFailed(Exception e, String model, ImageTarget<ImageDrawable> target, boolean isFirstResource) {
+            public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
                 progressBar01.setVisibility(ProgressBar.GONE);
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(ImageDrawable resource, String model, ImageTarget<ImageDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
+            public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
                 progressBar01.setVisibility(ProgressBar.GONE);
                 return false;
             }
         }).into(imageView01);
-        ImageLoader.forContext(getApplicationContext()).load(baseUrl + position2 + ").jpg").applyOptions().listener(new ImageRequestListener<String, ImageDrawable>() {
+        Glide.with(getApplicationContext()).load(baseUrl + position2 + ").jpg").centerCrop().listener(new RequestListener<String, GlideDrawable>() {
             @Override
-            public boolean onLoadFailed(Exception e, String model, ImageTarget<ImageDrawable> target, boolean isFirstResource) {
+            public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
                 progressBar02.setVisibility(ProgressBar.GONE);
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(ImageDrawable resource, String model, ImageTarget<ImageDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
+            public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
                 progressBar02.setVisibility(ProgressBar.GONE);
                 return false;
             }
         }).into(imageView02);
-        ImageLoader.forContext(getApplicationContext()).load(baseUrl + position3 + ").jpg").applyOptions().listener(new ImageRequestListener<String, ImageDrawable>() {
+        Glide.with(getApplicationContext()).load(baseUrl + position3 + ").jpg").centerCrop().listener(new RequestListener<String, GlideDrawable>() {
             @Override
-            public boolean onLoadFailed(Exception e, String model, ImageTarget<ImageDrawable> target, boolean isFirstResource) {
+            public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
                 progressBar03.setVisibility(ProgressBar.GONE);
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(ImageDrawable resource, String model, ImageTarget<ImageDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
+            public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
                 progressBar03.setVisibility(ProgressBar.GONE);
                 return false;
             }
         }).into(imageView03);
-        ImageLoader.forContext(getApplicationContext()).load(baseUrl + position4 + ").jpg").applyOptions().listener(new ImageRequestListener<String, ImageDrawable>() {
+        Glide.with(getApplicationContext()).load(baseUrl + position4 + ").jpg").centerCrop().listener(new RequestListener<String, GlideDrawable>() {
             @Override
-            public boolean onLoadFailed(Exception e, String model, ImageTarget<ImageDrawable> target, boolean isFirstResource) {
+            public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
                 progressBar04.setVisibility(ProgressBar.GONE);
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(ImageDrawable resource, String model, ImageTarget<ImageDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
+            public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
                 progressBar04.setVisibility(ProgressBar.GONE);
                 return false;
             }
         }).into(imageView04);
-        ImageLoader.forContext(getApplicationContext()).load(baseUrl + position5 + ").jpg").applyOptions().listener(new ImageRequestListener<String, ImageDrawable>() {
+        Glide.with(getApplicationContext()).load(baseUrl + position5 + ").jpg").centerCrop().listener(new RequestListener<String, GlideDrawable>() {
             @Override
-            public boolean onLoadFailed(Exception e, String model, ImageTarget<ImageDrawable> target, boolean isFirstResource) {
+            public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
                 progressBar05.setVisibility(ProgressBar.GONE);
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(ImageDrawable resource, String model, ImageTarget<ImageDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
+            public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
                 progressBar05.setVisibility(ProgressBar.GONE);
                 return false;
             }
         }).into(imageView05);
-        ImageLoader.forContext(getApplicationContext()).load(baseUrl + position6 + ").jpg").applyOptions().listener(new ImageRequestListener<String, ImageDrawable>() {
+        Glide.with(getApplicationContext()).load(baseUrl + position6 + ").jpg").centerCrop().listener(new RequestListener<String, GlideDrawable>() {
             @Override
-            public boolean onLoadFailed(Exception e, String model, ImageTarget<ImageDrawable> target, boolean isFirstResource) {
+            public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
                 progressBar06.setVisibility(ProgressBar.GONE);
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(ImageDrawable resource, String model, ImageTarget<ImageDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
+            public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
                 progressBar06.setVisibility(ProgressBar.GONE);
                 return false;
             }
@@ -433,7 +433,7 @@ public class ideaGrid extends LocalActivity implements View.OnClickListener {
     public void onBackPressed() {
         super.onBackPressed();
         // Clears the image loader's memory when leaving this screen.
-        ImageLoader.getInstance(getApplicationContext()).clearMemory();
+        Glide.get(getApplicationContext()).clearMemory();
         finish();
     }
 }
