@@ -83,7 +83,7 @@ public class MyWorksViews extends LocalActivity {
             // Without storage permission the click only requests it and does nothing else. The
             // user has to tap again once permission is granted.
             if (!hasStoragePermissions()) {
-                requestStoragePermissions(AppConstants.WRITE_FILE_REQUEST);
+                requestStoragePermissions(AppConstants.firstSizeStep);
                 permissionRequested = true;
             }
 
