@@ -1,0 +1,270 @@
+package com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.App.Abc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.Matrix;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.R;
+import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.ScanningMediaScanner;
+import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.Screenshots;
+import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.model.MediaItem;
+import com.google.gson.Gson;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = ScanningMediaScanner.class)
+public class MyWorksTest {
+    private static final int[] COLORS = {Color.RED, Color.GREEN, Color.BLUE, Color.YELLOW, Color.CYAN,
+            Color.MAGENTA, Color.GRAY, Color.BLACK, Color.WHITE, Color.DKGRAY};
+    private final File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "dp_editor");
+
+    @Before
+    public void grantStorage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    /** Saves n solid pictures as the editor names them; index 0 is the newest. */
+    private List<File> savePictures(int n) throws Exception {
+        folder.mkdirs();
+        List<File> files = new ArrayList<>();
+        for (int i = 0; i < n; i++) {
+            File file = new File(folder, "dp_editor_" + i + ".png");
+            Bitmap bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(COLORS[i]);
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            file.setLastModified(1_000_000_000_000L - i * 60_000L);
+            // the editor hands each saved picture to the media scanner
+            MediaScannerConnection.scanFile(RuntimeEnvironment.getApplication(), new String[]{file.getAbsolutePath()}, null, null);
+            files.add(file);
+        }
+        return files;
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    private static int shownColor(ImageView view) {
+        Drawable drawable = view.getDrawable();
+        Bitmap bitmap = drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap() : null;
+        return bitmap == null ? 0 : bitmap.getPixel(5, 5);
+    }
+
+    private static String pathOf(View view) {
+        return view.getTag() == null ? null : ((MediaItem) view.getTag()).a;
+    }
+
+    private MyWorks startGrid() {
+        MyWorks grid = Robolectric.buildActivity(MyWorks.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return grid;
+    }
+
+    /** Taps a thumbnail and starts the viewer with the intent My Works sent. */
+    private MyWorksViews openViewer(MyWorks grid, int thumbnailId) throws InterruptedException {
+        grid.findViewById(thumbnailId).performClick();
+        Intent intent = shadowOf(grid).getNextStartedActivityForResult().intent;
+        MyWorksViews viewer = Robolectric.buildActivity(MyWorksViews.class, intent).setup().get();
+        ImageView photo = viewer.findViewById(R.id.imgFullPhoto);
+        waitFor(() -> viewer.findViewById(R.id.frmDownload).isEnabled() && shownColor(photo) != 0);
+        return viewer;
+    }
+
+    private static float zoomOf(ImageView view) {
+        float[] values = new float[9];
+        view.getImageMatrix().getValues(values);
+        return values[Matrix.MSCALE_X];
+    }
+
+    /** Two fingers spread apart along the view's diagonal, from a span the platform counts as a pinch. */
+    private static void pinchOut(View view) {
+        long down = SystemClock.uptimeMillis();
+        MotionEvent.PointerProperties[] props = new MotionEvent.PointerProperties[2];
+        for (int i = 0; i < 2; i++) {
+            props[i] = new MotionEvent.PointerProperties();
+            props[i].id = i;
+            props[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
+        }
+        float cx = view.getWidth() / 2f, cy = view.getHeight() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, cx - 65, cy - 65, 0));
+        for (int step = 0; step <= 15; step++) {
+            float half = 65 + step * 5;
+            MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[2];
+            for (int i = 0; i < 2; i++) {
+                coords[i] = new MotionEvent.PointerCoords();
+                coords[i].x = i == 0 ? cx - half : cx + half;
+                coords[i].y = i == 0 ? cy - half : cy + half;
+            }
+            int action = step == 0 ? MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT) : MotionEvent.ACTION_MOVE;
+            view.dispatchTouchEvent(MotionEvent.obtain(down, down + 20 * (step + 1), action, 2, props, coords, 0, 0, 1, 1, 0, 0, 0, 0));
+        }
+    }
+
+    @Test
+    public void gridListsSavedPicturesNewestFirstNineToAPage() throws Exception {
+        List<File> pictures = savePictures(10);
+        MyWorks grid = startGrid();
+        ImageView first = grid.findViewById(R.id.image01);
+        ImageView ninth = grid.findViewById(R.id.image09);
+        waitFor(() -> shownColor(first) == COLORS[0] && shownColor(ninth) == COLORS[8]);
+
+        assertEquals(pictures.get(0).getAbsolutePath(), pathOf(first));
+        assertEquals(pictures.get(8).getAbsolutePath(), pathOf(ninth));
+        assertEquals("1", ((TextView) grid.findViewById(R.id.txt_page)).getText().toString());
+        Screenshots.save(grid, "MyWorks-grid");
+
+        grid.findViewById(R.id.frm_next).performClick();
+        waitFor(() -> shownColor(first) == COLORS[9]);
+        assertEquals(pictures.get(9).getAbsolutePath(), pathOf(first));
+        assertNull(pathOf(grid.findViewById(R.id.image02)));
+        assertEquals("2", ((TextView) grid.findViewById(R.id.txt_page)).getText().toString());
+
+        grid.findViewById(R.id.frm_previous).performClick();
+        assertEquals(pictures.get(1).getAbsolutePath(), pathOf(grid.findViewById(R.id.image02)));
+    }
+
+    @Test
+    public void pageCountsAtZeroNineAndTenPictures() throws Exception {
+        int[] counts = {0, 9, 10};
+        int[] pages = {0, 1, 2};
+        for (int c = 0; c < counts.length; c++) {
+            File[] old = folder.listFiles();
+            for (int i = 0; old != null && i < old.length; i++) {
+                old[i].delete();
+            }
+            savePictures(counts[c]);
+            MyWorks grid = startGrid();
+            TextView pageText = grid.findViewById(R.id.txt_page);
+            int shown = pageText.getVisibility() == View.VISIBLE || pageText.getText().length() > 0 ? 1 : 0;
+            for (int click = 0; click < 3; click++) {
+                grid.findViewById(R.id.frm_next).performClick();
+                shown = Math.max(shown, pageText.getText().length() == 0 ? 0 : Integer.parseInt(pageText.getText().toString()));
+            }
+            assertEquals(counts[c] + " pictures", pages[c], shown);
+            assertEquals(counts[c] == 0, grid.findViewById(R.id.imgNoMedia).getVisibility() == View.VISIBLE);
+        }
+    }
+
+    @Test
+    public void tappedPictureOpensFullScreenWithPinchZoomAndPaging() throws Exception {
+        List<File> pictures = savePictures(3);
+        MyWorks grid = startGrid();
+        grid.findViewById(R.id.image02).performClick();
+        Intent sent = shadowOf(grid).peekNextStartedActivityForResult().intent;
+        assertEquals(MyWorksViews.class.getName(), sent.getComponent().getClassName());
+        assertEquals("1", sent.getStringExtra("start"));
+        assertEquals("3", sent.getStringExtra("total"));
+        assertEquals(pictures.get(1).getAbsolutePath(), new Gson().fromJson(sent.getStringExtra("FrameCategory"), MediaItem.class).a);
+
+        MyWorksViews viewer = openViewer(grid, R.id.image02);
+        ImageView photo = viewer.findViewById(R.id.imgFullPhoto);
+        assertEquals(COLORS[1], shownColor(photo));
+        Screenshots.save(viewer, "MyWorksViews");
+        float fitted = zoomOf(photo);
+        pinchOut(photo);
+        assertTrue(zoomOf(photo) > fitted * 1.5f);
+
+        viewer.findViewById(R.id.frm_next).performClick();
+        waitFor(() -> shownColor(photo) == COLORS[2]);
+        assertEquals(fitted, zoomOf(photo), 0.01f);
+        viewer.findViewById(R.id.frm_previous).performClick();
+        viewer.findViewById(R.id.frm_previous).performClick();
+        waitFor(() -> shownColor(photo) == COLORS[0]);
+    }
+
+    @Test
+    public void deleteRemovesFileAndMediaEntryAndGridNoLongerListsIt() throws Exception {
+        List<File> pictures = savePictures(2);
+        MyWorks grid = startGrid();
+        MyWorksViews viewer = openViewer(grid, R.id.image01);
+
+        viewer.findViewById(R.id.frmDownload).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(pictures.get(0).exists());
+        Uri row = ScanningMediaScanner.rowOf(pictures.get(0).getAbsolutePath());
+        assertNotNull(row);
+        try (Cursor cursor = viewer.getContentResolver().query(row, null, null, null, null)) {
+            assertEquals(0, cursor.getCount());
+        }
+        viewer.finish();
+        shadowOf(grid).receiveResult(new Intent(grid, MyWorksViews.class), Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(pictures.get(1).getAbsolutePath(), pathOf(grid.findViewById(R.id.image01)));
+        assertNull(pathOf(grid.findViewById(R.id.image02)));
+    }
+
+    @Test
+    public void setAsWallpaperSendsSetAsChooserAndShareDialogSharesThePicture() throws Exception {
+        List<File> pictures = savePictures(1);
+        MyWorksViews viewer = openViewer(startGrid(), R.id.image01);
+        String path = pictures.get(0).getAbsolutePath();
+
+        viewer.findViewById(R.id.frmSetAsWallpaper).performClick();
+        Intent chooser = shadowOf(viewer).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("Set as:", chooser.getStringExtra(Intent.EXTRA_TITLE));
+        Intent setAs = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_ATTACH_DATA, setAs.getAction());
+        assertEquals(ScanningMediaScanner.rowOf(path), setAs.getData());
+        assertEquals("image/*", setAs.getType());
+
+        viewer.findViewById(R.id.frmShare).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(View.GONE, dialog.findViewById(R.id.share_whatup).getVisibility());
+        dialog.findViewById(R.id.share_other).performClick();
+        Intent share = shadowOf(viewer).getNextStartedActivityForResult().intent;
+        Intent send = share.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(Uri.fromFile(new File(path)), send.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertFalse(dialog.isShowing());
+    }
+}
