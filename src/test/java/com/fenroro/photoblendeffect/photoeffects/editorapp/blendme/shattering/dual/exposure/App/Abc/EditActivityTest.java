@@ -26,6 +26,7 @@ import android.support.v7.app.AlertDialog;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 
@@ -41,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -49,7 +51,6 @@ import org.robolectric.shadows.ShadowMediaScannerConnection;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.concurrent.Callable;
 
 /**
  * Each test starts the editor as Home does, with "image_uri" the path of a 200x100 photo made
@@ -63,6 +64,7 @@ public class EditActivityTest {
 
     private EditActivity activity;
     private String photoPath;
+    private Intent request;
 
     @Before
     public void setUp() throws Exception {
@@ -81,7 +83,7 @@ public class EditActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditActivity.class);
         intent.putExtra("image_uri", photoPath);
         activity = Robolectric.buildActivity(EditActivity.class, intent).setup().get();
-        waitFor(() -> activity.mainImage.getDrawable() != null
+        ScreenChecks.waitUntil(() -> activity.mainImage.getDrawable() != null
                 && AppUtils.getIntPref(activity, "frame_file_total_count", -1) != -1);
     }
 
@@ -109,18 +111,6 @@ public class EditActivityTest {
         return writePng(bitmap, name);
     }
 
-    /** Runs the main looper, its clock going on, until the condition holds. */
-    static void waitFor(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.call()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(5);
-        }
-    }
-
     /** Runs the main looper through the next second: animations, delays and long presses end. */
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -128,12 +118,6 @@ public class EditActivityTest {
 
     private static Bitmap bitmapOf(ImageView view) {
         return ((BitmapDrawable) view.getDrawable()).getBitmap();
-    }
-
-    private static Bitmap render(View view) {
-        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        return bitmap;
     }
 
     private void click(int id) {
@@ -169,6 +153,22 @@ public class EditActivityTest {
     }
 
     private static final int SECOND_POINTER = 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+
+    /** Starts the screen the editor asked for, as the system would. */
+    private <T extends Activity> T open(Class<T> screen, int requestCode) {
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(requestCode, started.requestCode);
+        assertEquals(screen.getName(), started.intent.getComponent().getClassName());
+        request = started.intent;
+        return Robolectric.buildActivity(screen, started.intent).setup().get();
+    }
+
+    /** Hands the screen's result back to the editor. */
+    private void returnFrom(Activity screen) {
+        assertTrue(screen.isFinishing());
+        shadowOf(activity).receiveResult(request, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        idle();
+    }
 
     /** Answers the editor's last request to another screen, which must be of this class. */
     private Intent answer(Class<?> screen, int requestCode, Intent result) {
@@ -236,13 +236,13 @@ public class EditActivityTest {
     @Test
     public void blendPicksOverlaySetsOpacitiesAndDownloadsMore() throws Exception {
         click(R.id.img_framing);
-        waitFor(() -> items(R.id.pixel_layout).getChildCount() == 5);
+        ScreenChecks.waitUntil(() -> items(R.id.pixel_layout).getChildCount() == 5);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.pixel_hor).getVisibility());
         ImageView overlay = (ImageView) activity.findViewById(R.id.pixels);
 
         pickItem(R.id.pixel_layout, 1);
-        int expected = BitmapFactory.decodeFile(new File(STORAGE, "snow/s0_2.data").getPath()).getPixel(32, 32);
-        waitFor(() -> overlay.getBackground() instanceof BitmapDrawable
+        int expected = ScreenChecks.decode(new File(STORAGE, "snow/s0_2.data").getPath()).getPixel(32, 32);
+        ScreenChecks.waitUntil(() -> overlay.getBackground() instanceof BitmapDrawable
                 && ((BitmapDrawable) overlay.getBackground()).getBitmap().getPixel(32, 32) == expected);
 
         ((SeekBar) activity.findViewById(R.id.seek_img1)).setProgress(128);
@@ -251,7 +251,7 @@ public class EditActivityTest {
         assertEquals(64, Color.alpha(bitmapOf(overlay).getPixel(32, 32)), 1);
 
         pickItem(R.id.pixel_layout, 4);
-        waitFor(() -> items(R.id.pixel_layout).getChildCount() == 9);
+        ScreenChecks.waitUntil(() -> items(R.id.pixel_layout).getChildCount() == 9);
         assertTrue(new File(STORAGE, "snow/b_1.data").isFile());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.pixel_hor).getVisibility());
     }
@@ -259,28 +259,28 @@ public class EditActivityTest {
     @Test
     public void filtersApplyTheirLookupTableAndTheFirstGivesBackTheOriginal() throws Exception {
         click(R.id.img_effect);
-        waitFor(() -> items(R.id.effects_layout).getChildCount() == 21);
+        ScreenChecks.waitUntil(() -> items(R.id.effects_layout).getChildCount() == 21);
 
         pickItem(R.id.effects_layout, 1);
         // lookup0 adds a quarter to red: the blue half turns violet.
-        waitFor(() -> Color.red(bitmapOf(activity.mainImage).getPixel(190, 50)) > 0);
+        ScreenChecks.waitUntil(() -> Color.red(bitmapOf(activity.mainImage).getPixel(190, 50)) > 0);
         assertEquals(64, Color.red(bitmapOf(activity.mainImage).getPixel(190, 50)), 2);
         assertEquals(255, Color.blue(bitmapOf(activity.mainImage).getPixel(190, 50)), 2);
 
         pickItem(R.id.effects_layout, 16);
         // lookup15 negates: red turns cyan.
-        waitFor(() -> Color.green(bitmapOf(activity.mainImage).getPixel(10, 50)) > 250);
+        ScreenChecks.waitUntil(() -> Color.green(bitmapOf(activity.mainImage).getPixel(10, 50)) > 250);
         assertEquals(0, Color.red(bitmapOf(activity.mainImage).getPixel(10, 50)), 2);
 
         pickItem(R.id.effects_layout, 0);
-        waitFor(() -> bitmapOf(activity.mainImage).getPixel(10, 50) == Color.RED);
+        ScreenChecks.waitUntil(() -> bitmapOf(activity.mainImage).getPixel(10, 50) == Color.RED);
         assertEquals(Color.BLUE, bitmapOf(activity.mainImage).getPixel(190, 50));
     }
 
     @Test
     public void bordersSetTheirDrawableOverThePhoto() throws Exception {
         click(R.id.img_frame);
-        waitFor(() -> items(R.id.frame_layout).getChildCount() == 9);
+        ScreenChecks.waitUntil(() -> items(R.id.frame_layout).getChildCount() == 9);
         ImageView frame = (ImageView) activity.findViewById(R.id.frame);
 
         pickItem(R.id.frame_layout, 3);
@@ -300,8 +300,8 @@ public class EditActivityTest {
         answer(Sticker.class, 222, new Intent().putExtra("sticker_path", "file://" + framePath));
 
         ImageView frame = (ImageView) activity.findViewById(R.id.frame);
-        int expected = BitmapFactory.decodeFile(framePath).getPixel(32, 32);
-        waitFor(() -> bitmapOf(frame) != null && bitmapOf(frame).getPixel(32, 32) == expected);
+        int expected = ScreenChecks.decode(framePath).getPixel(32, 32);
+        ScreenChecks.waitUntil(() -> bitmapOf(frame) != null && bitmapOf(frame).getPixel(32, 32) == expected);
         assertEquals(0, stickers().getChildCount());
     }
 
@@ -310,16 +310,16 @@ public class EditActivityTest {
         click(R.id.img_love);
         String emojiPath = new File(STORAGE, "emojis/Holy/0_1.data").getPath();
         answer(EmojiActivity.class, 333, new Intent().putExtra("emoji_path", "file://" + emojiPath));
-        waitFor(() -> stickers().getChildCount() == 1);
+        ScreenChecks.waitUntil(() -> stickers().getChildCount() == 1);
 
         // The 64x64 emoji, a filled circle, sits in the middle of the canvas.
         View sticker = stickers().getChildAt(0);
         float cx = sticker.getWidth() / 2f, cy = sticker.getHeight() / 2f;
-        assertEquals(255, Color.alpha(render(stickers()).getPixel((int) cx, (int) cy)));
+        assertEquals(255, Color.alpha(ScreenChecks.pixelsOf(stickers()).getPixel((int) cx, (int) cy)));
         touch(stickers(), MotionEvent.ACTION_DOWN, cx, cy);
         touch(stickers(), MotionEvent.ACTION_MOVE, cx + 60, cy);
         touch(stickers(), MotionEvent.ACTION_UP, cx + 60, cy);
-        Bitmap moved = render(stickers());
+        Bitmap moved = ScreenChecks.pixelsOf(stickers());
         assertEquals(0, Color.alpha(moved.getPixel((int) cx - 20, (int) cy)));
         assertEquals(255, Color.alpha(moved.getPixel((int) cx + 60, (int) cy)));
 
@@ -328,7 +328,7 @@ public class EditActivityTest {
         touch(stickers(), MotionEvent.ACTION_MOVE, cx + 40, cy, cx + 80, cy);
         touch(stickers(), MotionEvent.ACTION_POINTER_UP | SECOND_POINTER, cx + 40, cy, cx + 80, cy);
         touch(stickers(), MotionEvent.ACTION_UP, cx + 40, cy);
-        assertEquals(255, Color.alpha(render(stickers()).getPixel((int) cx + 60 + 40, (int) cy)));
+        assertEquals(255, Color.alpha(ScreenChecks.pixelsOf(stickers()).getPixel((int) cx + 60 + 40, (int) cy)));
 
         // The delete handle is on the top left corner of the now 128x128 sticker.
         touch(stickers(), MotionEvent.ACTION_DOWN, cx + 60 - 64, cy - 64);
@@ -338,28 +338,44 @@ public class EditActivityTest {
         click(R.id.img_emoji);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_sticker).getVisibility());
         ViewGroup strip = items(R.id.recyclerView_1);
-        waitFor(() -> strip.getChildCount() == 3);
+        ScreenChecks.waitUntil(() -> strip.getChildCount() == 3);
         View first = strip.getChildAt(0);
         float x = first.getLeft() + first.getWidth() / 2f, y = first.getTop() + first.getHeight() / 2f;
         touch(strip, MotionEvent.ACTION_DOWN, x, y);
         touch(strip, MotionEvent.ACTION_UP, x, y);
-        waitFor(() -> stickers().getChildCount() == 1);
+        ScreenChecks.waitUntil(() -> stickers().getChildCount() == 1);
     }
 
     @Test
     public void textArtAndFingerPaintComeBackAsStickers() throws Exception {
-        File text = solidPng(Color.GREEN, "Nature_1.png");
-        File paint = solidPng(Color.MAGENTA, "Paint_1.png");
-
         click(R.id.img_textplus);
-        answer(TextArt.class, 444, new Intent().putExtra("text_path", text.getPath()));
+        TextArt textArt = open(TextArt.class, 444);
+        idle();
+        textArt.findViewById(R.id.btn_ok).performClick();
+        returnFrom(textArt);
         assertEquals(1, stickers().getChildCount());
-        click(R.id.img_add_paint);
-        answer(PaintBrush.class, 777, new Intent().putExtra("paint_path", paint.getPath()));
-        assertEquals(2, stickers().getChildCount());
+        int textBlack = blackPixels(ScreenChecks.pixelsOf(stickers()));
 
-        View top = stickers().getChildAt(1);
-        assertEquals(Color.MAGENTA, render(stickers()).getPixel(top.getWidth() / 2, top.getHeight() / 2));
+        click(R.id.img_add_paint);
+        PaintBrush paint = open(PaintBrush.class, 777);
+        View drawView = paint.findViewById(R.id.drawView);
+        touch(drawView, MotionEvent.ACTION_DOWN, 0, 50);
+        touch(drawView, MotionEvent.ACTION_MOVE, drawView.getWidth(), 50);
+        touch(drawView, MotionEvent.ACTION_UP, drawView.getWidth(), 50);
+        paint.findViewById(R.id.btn_done).performClick();
+        returnFrom(paint);
+        assertEquals(2, stickers().getChildCount());
+        assertTrue(blackPixels(ScreenChecks.pixelsOf(stickers())) > textBlack);
+    }
+
+    private static int blackPixels(Bitmap bitmap) {
+        int count = 0;
+        for (int y = 0; y < bitmap.getHeight(); y++) {
+            for (int x = 0; x < bitmap.getWidth(); x++) {
+                count += bitmap.getPixel(x, y) == Color.BLACK ? 1 : 0;
+            }
+        }
+        return count;
     }
 
     @Test
@@ -368,7 +384,7 @@ public class EditActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_bursh).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.bottom_menu).getVisibility());
         ViewGroup brushes = items(R.id.brush_effects_layout);
-        waitFor(() -> brushes.getChildCount() > 0);
+        ScreenChecks.waitUntil(() -> brushes.getChildCount() > 0);
         brushes.getChildAt(0).performClick();
         idle();
         assertFalse(OverlayBrushView.drawingLocked);
@@ -377,15 +393,15 @@ public class EditActivityTest {
         touch(overlay, MotionEvent.ACTION_DOWN, 40, 40);
         touch(overlay, MotionEvent.ACTION_MOVE, 200, 40);
         touch(overlay, MotionEvent.ACTION_UP, 200, 40);
-        assertTrue(Color.alpha(render(overlay).getPixel(120, 40)) > 0);
+        assertTrue(Color.alpha(ScreenChecks.pixelsOf(overlay).getPixel(120, 40)) > 0);
         click(R.id.layMagicBrushUndo);
-        assertEquals(0, Color.alpha(render(overlay).getPixel(120, 40)));
+        assertEquals(0, Color.alpha(ScreenChecks.pixelsOf(overlay).getPixel(120, 40)));
 
         touch(overlay, MotionEvent.ACTION_DOWN, 40, 80);
         touch(overlay, MotionEvent.ACTION_UP, 40, 80);
-        assertTrue(Color.alpha(render(overlay).getPixel(40, 80)) > 0);
+        assertTrue(Color.alpha(ScreenChecks.pixelsOf(overlay).getPixel(40, 80)) > 0);
         click(R.id.layMagicBrushDelete);
-        assertEquals(0, Color.alpha(render(overlay).getPixel(40, 80)));
+        assertEquals(0, Color.alpha(ScreenChecks.pixelsOf(overlay).getPixel(40, 80)));
 
         click(R.id.layMagicBrushDone);
         assertTrue(OverlayBrushView.drawingLocked);
@@ -399,7 +415,7 @@ public class EditActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_adj).getVisibility());
         ImageView main = activity.mainImage;
         int x = main.getWidth() / 4, y = main.getHeight() / 2;
-        assertEquals(Color.RED, render(main).getPixel(x, y));
+        assertEquals(Color.RED, ScreenChecks.pixelsOf(main).getPixel(x, y));
         SeekBar bar = (SeekBar) activity.findViewById(R.id.seekbar_adjust);
         int[] tabs = {R.id.ll_img_brightness, R.id.ll_img_contrast, R.id.ll_img_saturation,
                 R.id.ll_img_exposure, R.id.ll_img_hue};
@@ -407,18 +423,18 @@ public class EditActivityTest {
             click(tab);
             assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_adjustSeekbar).getVisibility());
             bar.setProgress(50);
-            assertNotEquals(Color.RED, render(main).getPixel(x, y));
+            assertNotEquals(Color.RED, ScreenChecks.pixelsOf(main).getPixel(x, y));
             click(R.id.img_cancel);
-            assertEquals(Color.RED, render(main).getPixel(x, y));
+            assertEquals(Color.RED, ScreenChecks.pixelsOf(main).getPixel(x, y));
         }
 
         click(R.id.ll_img_temp);
         View temperature = activity.findViewById(R.id.seekbar_adjustTemp);
         assertEquals(View.VISIBLE, temperature.getVisibility());
         touch(temperature, MotionEvent.ACTION_DOWN, temperature.getWidth() * 0.9f, temperature.getHeight() / 2f);
-        assertNotEquals(Color.RED, render(main).getPixel(x, y));
+        assertNotEquals(Color.RED, ScreenChecks.pixelsOf(main).getPixel(x, y));
         click(R.id.img_cancel);
-        assertEquals(Color.RED, render(main).getPixel(x, y));
+        assertEquals(Color.RED, ScreenChecks.pixelsOf(main).getPixel(x, y));
 
         click(R.id.ll_img_brightness);
         bar.setProgress(160);
@@ -430,8 +446,10 @@ public class EditActivityTest {
     @Test
     public void captionComesFromTheSnapDialogAndALongPressDeletesIt() throws Exception {
         click(R.id.img_snap);
-        Intent asked = answer(SnapDialogActivity.class, 132, new Intent().putExtra("snap_path", "Hello"));
-        assertEquals("", asked.getStringExtra("edit_text"));
+        SnapDialogActivity dialogScreen = open(SnapDialogActivity.class, 132);
+        ((EditText) dialogScreen.findViewById(R.id.edit_snap)).setText("Hello");
+        dialogScreen.findViewById(R.id.btn_snap_ok).performClick();
+        returnFrom(dialogScreen);
         DragSnapView snap = (DragSnapView) activity.findViewById(R.id.drag_snap_view);
         assertEquals(View.VISIBLE, snap.getVisibility());
         assertEquals("Hello", snap.getSnapText());
@@ -447,20 +465,27 @@ public class EditActivityTest {
     }
 
     @Test
+    @Config(shadows = CropTest.ScanningMediaScanner.class)
     public void cropReplacesThePhotoAndAddPhotoPicksOneFromTheGallery() throws Exception {
         click(R.id.img_crop);
-        Intent crop = answer(Crop.class, 393,
-                new Intent().putExtra("cropp_path", solidPng(Color.GREEN, "crop.png").getPath()));
-        assertEquals(photoPath, crop.getStringExtra("image-path"));
-        waitFor(() -> bitmapOf(activity.mainImage).getPixel(0, 0) == Color.GREEN);
-        // A crop is scaled to the screen's width.
-        assertEquals(activity.getWindowManager().getDefaultDisplay().getWidth(), bitmapOf(activity.mainImage).getWidth());
+        Crop crop = open(Crop.class, 393);
+        crop.findViewById(R.id.crop_34_btn).performClick();
+        crop.findViewById(R.id.btn_done).performClick();
+        ScreenChecks.waitUntil(crop::isFinishing);
+        returnFrom(crop);
+        // The 75x100 crop of the photo's middle, scaled to the screen's width.
+        int width = activity.getWindowManager().getDefaultDisplay().getWidth();
+        ScreenChecks.waitUntil(() -> bitmapOf(activity.mainImage).getWidth() == width);
+        Bitmap cropped = bitmapOf(activity.mainImage);
+        assertEquals(width * 100 / 75, cropped.getHeight(), 2);
+        assertEquals(Color.RED, cropped.getPixel(5, cropped.getHeight() / 2));
+        assertEquals(Color.BLUE, cropped.getPixel(width - 5, cropped.getHeight() / 2));
 
         click(R.id.img_add_photo);
         Intent pick = answer(null, 292, new Intent().setData(Uri.fromFile(solidPng(Color.YELLOW, "picked.png"))));
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         assertEquals("image/*", pick.getType());
-        waitFor(() -> bitmapOf(activity.mainImage).getPixel(0, 0) == Color.YELLOW);
+        ScreenChecks.waitUntil(() -> bitmapOf(activity.mainImage).getPixel(0, 0) == Color.YELLOW);
         assertEquals(40, bitmapOf(activity.mainImage).getWidth());
     }
 
@@ -468,26 +493,26 @@ public class EditActivityTest {
     public void stickerRecolourBroadcastAddsTheSticker() throws Exception {
         File recoloured = solidPng(Color.CYAN, "img.png");
         activity.sendBroadcast(new Intent("ACTION_DASH").putExtra("sticker_path", "file://" + recoloured.getPath()));
-        waitFor(() -> stickers().getChildCount() == 1);
+        ScreenChecks.waitUntil(() -> stickers().getChildCount() == 1);
         View sticker = stickers().getChildAt(0);
-        assertEquals(Color.CYAN, render(stickers()).getPixel(sticker.getWidth() / 2, sticker.getHeight() / 2));
+        assertEquals(Color.CYAN, ScreenChecks.pixelsOf(stickers()).getPixel(sticker.getWidth() / 2, sticker.getHeight() / 2));
     }
 
     @Test
     public void saveWritesTheCompositionScansItAndOpensSharePhoto() throws Exception {
         click(R.id.img_frame);
-        waitFor(() -> items(R.id.frame_layout).getChildCount() == 9);
+        ScreenChecks.waitUntil(() -> items(R.id.frame_layout).getChildCount() == 9);
         pickItem(R.id.frame_layout, 1);
         View frame = activity.findViewById(R.id.layout_main_frame);
-        Bitmap composition = render(frame);
+        Bitmap composition = ScreenChecks.pixelsOf(frame);
 
         click(R.id.img_save);
         File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "dp_editor");
-        waitFor(() -> activity.isFinishing());
+        ScreenChecks.waitUntil(() -> activity.isFinishing());
         File[] saved = dir.listFiles();
         assertEquals(1, saved.length);
         assertTrue(saved[0].getName().matches("dp_editor_\\d+\\.png"));
-        Bitmap written = BitmapFactory.decodeFile(saved[0].getPath());
+        Bitmap written = ScreenChecks.decode(saved[0].getPath());
         assertEquals(frame.getWidth(), written.getWidth());
         assertEquals(composition.getPixel(5, frame.getHeight() / 2), written.getPixel(5, frame.getHeight() / 2));
         assertEquals(composition.getPixel(frame.getWidth() / 4, frame.getHeight() / 2),
@@ -507,7 +532,7 @@ public class EditActivityTest {
         assertTrue(dialog.isShowing());
         assertEquals(activity.getString(R.string.discard), dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> activity.isFinishing());
+        ScreenChecks.waitUntil(() -> activity.isFinishing());
         assertEquals(1, new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "dp_editor").listFiles().length);
         assertNull(shadowOf(activity).getNextStartedActivity());
     }

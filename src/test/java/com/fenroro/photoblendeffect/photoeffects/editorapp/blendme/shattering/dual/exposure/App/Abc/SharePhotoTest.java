@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
@@ -67,11 +66,8 @@ public class SharePhotoTest {
     @Test
     public void previewShowsThePicture() throws Exception {
         View preview = activity.findViewById(R.id.img_share);
-        EditActivityTest.waitFor(() -> {
-            Bitmap shown = Bitmap.createBitmap(preview.getWidth(), preview.getHeight(), Bitmap.Config.ARGB_8888);
-            preview.draw(new Canvas(shown));
-            return shown.getPixel(preview.getWidth() / 2, preview.getHeight() / 2) == Color.GREEN;
-        });
+        ScreenChecks.waitUntil(() -> ScreenChecks.pixelsOf(preview)
+                .getPixel(preview.getWidth() / 2, preview.getHeight() / 2) == Color.GREEN);
     }
 
     @Test
