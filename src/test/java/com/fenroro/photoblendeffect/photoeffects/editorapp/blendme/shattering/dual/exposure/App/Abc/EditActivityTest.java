@@ -18,7 +18,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.support.v7.app.AlertDialog;
 import android.view.MotionEvent;
 import android.view.View;
@@ -28,6 +27,7 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.Basic.Brusheffect.OverlayBrushView;
+import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.Basic.TouchEvents;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.Basic.Tills.AppUtils;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.Basic.Tills.ShareUtils;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.Basic.dragSnapView.DragSnapView;
@@ -135,21 +135,8 @@ public class EditActivityTest {
     }
 
     private static void touch(View view, int action, float... xy) {
-        int count = xy.length / 2;
-        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[count];
-        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[count];
-        for (int i = 0; i < count; i++) {
-            properties[i] = new MotionEvent.PointerProperties();
-            properties[i].id = i;
-            coords[i] = new MotionEvent.PointerCoords();
-            coords[i].x = xy[i * 2];
-            coords[i].y = xy[i * 2 + 1];
-        }
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, count, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0));
+        view.dispatchTouchEvent(TouchEvents.obtain(action, xy));
     }
-
-    private static final int SECOND_POINTER = 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT;
 
     /** Starts the screen the editor asked for, as the system would. */
     private <T extends Activity> T open(Class<T> screen, int requestCode) {
@@ -207,7 +194,7 @@ public class EditActivityTest {
         assertEquals(30f, main.getTranslationX(), 0.01f);
         assertEquals(10f, main.getTranslationY(), 0.01f);
         touch(main, MotionEvent.ACTION_DOWN, 100, 50);
-        touch(main, MotionEvent.ACTION_POINTER_DOWN | SECOND_POINTER, 100, 50, 150, 50);
+        touch(main, TouchEvents.second(MotionEvent.ACTION_POINTER_DOWN), 100, 50, 150, 50);
         touch(main, MotionEvent.ACTION_MOVE, 100, 50, 200, 50);
         assertEquals(2f, main.getScaleX(), 0.01f);
 
@@ -321,9 +308,9 @@ public class EditActivityTest {
         assertEquals(255, Color.alpha(moved.getPixel((int) cx + 60, (int) cy)));
 
         touch(stickers(), MotionEvent.ACTION_DOWN, cx + 50, cy);
-        touch(stickers(), MotionEvent.ACTION_POINTER_DOWN | SECOND_POINTER, cx + 50, cy, cx + 70, cy);
+        touch(stickers(), TouchEvents.second(MotionEvent.ACTION_POINTER_DOWN), cx + 50, cy, cx + 70, cy);
         touch(stickers(), MotionEvent.ACTION_MOVE, cx + 40, cy, cx + 80, cy);
-        touch(stickers(), MotionEvent.ACTION_POINTER_UP | SECOND_POINTER, cx + 40, cy, cx + 80, cy);
+        touch(stickers(), TouchEvents.second(MotionEvent.ACTION_POINTER_UP), cx + 40, cy, cx + 80, cy);
         touch(stickers(), MotionEvent.ACTION_UP, cx + 40, cy);
         assertEquals(255, Color.alpha(ScreenChecks.pixelsOf(stickers()).getPixel((int) cx + 60 + 40, (int) cy)));
 
