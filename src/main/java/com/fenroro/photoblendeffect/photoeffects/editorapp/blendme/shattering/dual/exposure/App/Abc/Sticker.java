@@ -421,7 +421,7 @@ public class Sticker extends LocalActivity {
      * The listeners read Sticker.this fields only when a click happens, not when they are built.
      * So it does not matter that pageSize and currentPage are declared further down.
      */
-    View.OnClickListener stickerClickListener = new View.OnClickListener() {
+    View.OnClickListener itemClickListener = new View.OnClickListener() {
         // This is a field of the listener, not a local. It is recomputed on every click, so no
         // value carries over between taps.
         private int baseIndex;
@@ -439,35 +439,35 @@ public class Sticker extends LocalActivity {
             }
             // There are twelve views but pages step by nine. On page 1, stickerView10 gives 9 + 9
             // = 18, which is the same position that stickerView1 gives on page 2.
-            if (view == Sticker.this.stickerView1) {
+            if (view == Sticker.this.categoryIconP) {
                 Sticker.this.selectedSticker = baseIndex + 0;
-            } else if (view == Sticker.this.stickerView2) {
+            } else if (view == Sticker.this.categoryIconQ) {
                 Sticker.this.selectedSticker = baseIndex + 1;
-            } else if (view == Sticker.this.stickerView3) {
+            } else if (view == Sticker.this.categoryIconR) {
                 Sticker.this.selectedSticker = baseIndex + 2;
-            } else if (view == Sticker.this.stickerView4) {
+            } else if (view == Sticker.this.categoryIconS) {
                 Sticker.this.selectedSticker = baseIndex + 3;
-            } else if (view == Sticker.this.stickerView5) {
+            } else if (view == Sticker.this.categoryIconT) {
                 Sticker.this.selectedSticker = baseIndex + 4;
-            } else if (view == Sticker.this.stickerView6) {
+            } else if (view == Sticker.this.categoryIconU) {
                 Sticker.this.selectedSticker = baseIndex + 5;
-            } else if (view == Sticker.this.stickerView7) {
+            } else if (view == Sticker.this.categoryIconV) {
                 Sticker.this.selectedSticker = baseIndex + 6;
-            } else if (view == Sticker.this.stickerView8) {
+            } else if (view == Sticker.this.categoryIconW) {
                 Sticker.this.selectedSticker = baseIndex + 7;
-            } else if (view == Sticker.this.stickerView9) {
+            } else if (view == Sticker.this.categoryIconX) {
                 Sticker.this.selectedSticker = baseIndex + 8;
-            } else if (view == Sticker.this.stickerView10) {
+            } else if (view == Sticker.this.categoryIconY) {
                 Sticker.this.selectedSticker = baseIndex + 9;
-            } else if (view == Sticker.this.stickerView11) {
+            } else if (view == Sticker.this.categoryIconZ) {
                 Sticker.this.selectedSticker = baseIndex + 10;
-            } else if (view == Sticker.this.stickerView12) {
+            } else if (view == Sticker.this.categoryIconAa) {
                 Sticker.this.selectedSticker = baseIndex + 11;
             }
             // If the view matches none of the twelve, selectedSticker keeps its previous value.
             // onStickerSelected still runs with that old value.
-            Log.e(Sticker.this.logTag, "Position==>" + Sticker.this.selectedSticker);
-            Sticker.this.onStickerSelected();
+            Log.e(Sticker.this.className, "Position==>" + Sticker.this.selectedSticker);
+            Sticker.this.handleStickerChoice();
         }
     };
     int categoryPosition = 0;
@@ -476,216 +476,216 @@ public class Sticker extends LocalActivity {
      * runs the same three steps in the same order: show that category, refresh the category views,
      * then apply its item count. Only after this does the grid get the new count.
      */
-    View.OnClickListener categoryClickListener = new View.OnClickListener() {
+    View.OnClickListener deleteClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
             // The overlay frame is checked first and changes no category, count or page.
-            if (view == Sticker.this.overlayFrame) {
+            if (view == Sticker.this.bottomPanel) {
                 Sticker.this.overlayClicked = 1;
             } else if (view == Sticker.this.categoryFrame1) {
                 // Every category branch passes the same -2 to its showCategory method.
-                Sticker.this.showCategory1(-2);
-                Sticker.this.refreshCategoryViews();
+                Sticker.this.selectCategory0(-2);
+                Sticker.this.resetDots();
                 // The count handed on is one more than the stored count. For example, a stored
                 // categoryCount1 of 20 passes 21. A count that was never assigned is still 0 and
                 // passes 1.
-                Sticker.this.applyItemCount(Sticker.this.categoryCount1 + 1);
+                Sticker.this.setDotVisibility(Sticker.this.category0Pages + 1);
             } else if (view == Sticker.this.categoryFrame2) {
-                Sticker.this.showCategory2(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount2 + 1);
+                Sticker.this.selectCategory1(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category1Pages + 1);
             } else if (view == Sticker.this.categoryFrame3) {
-                Sticker.this.showCategory3(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount3 + 1);
+                Sticker.this.selectCategory2(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category2Pages + 1);
             } else if (view == Sticker.this.categoryFrame4) {
-                Sticker.this.showCategory4(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount4 + 1);
+                Sticker.this.selectCategory3(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category3Pages + 1);
             } else if (view == Sticker.this.categoryFrame5) {
-                Sticker.this.showCategory5(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount5 + 1);
+                Sticker.this.selectCategory4(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category4Pages + 1);
             } else if (view == Sticker.this.categoryFrame6) {
-                Sticker.this.showCategory6(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount6 + 1);
+                Sticker.this.selectCategory5(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category5Pages + 1);
             } else if (view == Sticker.this.categoryFrame7) {
-                Sticker.this.showCategory7(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount7 + 1);
+                Sticker.this.selectCategory6(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category6Pages + 1);
             } else if (view == Sticker.this.categoryFrame8) {
-                Sticker.this.showCategory8(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount8 + 1);
+                Sticker.this.selectCategory7(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category7Pages + 1);
             } else if (view == Sticker.this.categoryFrame9) {
-                Sticker.this.showCategory9(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount9 + 1);
+                Sticker.this.selectCategory8(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category8Pages + 1);
             } else if (view == Sticker.this.categoryFrame10) {
-                Sticker.this.showCategory10(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount10 + 1);
+                Sticker.this.selectCategory9(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category9Pages + 1);
             } else if (view == Sticker.this.categoryFrame11) {
-                Sticker.this.showCategory11(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount11 + 1);
+                Sticker.this.selectCategory10(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category10Pages + 1);
             } else if (view == Sticker.this.categoryFrame12) {
-                Sticker.this.showCategory12(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount12 + 1);
+                Sticker.this.selectCategory11(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category11Pages + 1);
             } else if (view == Sticker.this.categoryFrame13) {
-                Sticker.this.showCategory13(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount13 + 1);
+                Sticker.this.selectCategory12(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category12Pages + 1);
             } else if (view == Sticker.this.categoryFrame14) {
-                Sticker.this.showCategory14(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount14 + 1);
+                Sticker.this.selectCategory13(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category13Pages + 1);
             } else if (view == Sticker.this.categoryFrame15) {
-                Sticker.this.showCategory15(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount15 + 1);
+                Sticker.this.selectCategory14(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category14Pages + 1);
             } else if (view == Sticker.this.categoryFrame16) {
-                Sticker.this.showCategory16(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount16 + 1);
+                Sticker.this.selectCategory15(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category15Pages + 1);
             } else if (view == Sticker.this.categoryFrame17) {
-                Sticker.this.showCategory17(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount17 + 1);
+                Sticker.this.selectCategory16(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category16Pages + 1);
             } else if (view == Sticker.this.categoryFrame18) {
-                Sticker.this.showCategory18(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount18 + 1);
+                Sticker.this.selectCategory17(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category17Pages + 1);
             } else if (view == Sticker.this.categoryFrame19) {
-                Sticker.this.showCategory19(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount19 + 1);
+                Sticker.this.selectCategory18(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category18Pages + 1);
             } else if (view == Sticker.this.categoryFrame20) {
-                Sticker.this.showCategory20(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount20 + 1);
+                Sticker.this.selectCategory19(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category19Pages + 1);
             } else if (view == Sticker.this.categoryFrame21) {
-                Sticker.this.showCategory21(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount21 + 1);
+                Sticker.this.selectCategory20(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category20Pages + 1);
             } else if (view == Sticker.this.categoryFrame22) {
-                Sticker.this.showCategory22(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount22 + 1);
+                Sticker.this.selectCategory21(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category21Pages + 1);
             } else if (view == Sticker.this.categoryFrame23) {
-                Sticker.this.showCategory23(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount23 + 1);
+                Sticker.this.selectCategory22(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category22Pages + 1);
             } else if (view == Sticker.this.categoryFrame24) {
-                Sticker.this.showCategory24(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount24 + 1);
+                Sticker.this.selectCategory23(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category23Pages + 1);
             } else if (view == Sticker.this.categoryFrame25) {
-                Sticker.this.showCategory25(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount25 + 1);
+                Sticker.this.selectCategory24(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category24Pages + 1);
             } else if (view == Sticker.this.categoryFrame26) {
-                Sticker.this.showCategory26(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount26 + 1);
+                Sticker.this.selectCategory25(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category25Pages + 1);
             } else if (view == Sticker.this.categoryFrame27) {
-                Sticker.this.showCategory27(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount27 + 1);
+                Sticker.this.selectCategory26(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category26Pages + 1);
             } else if (view == Sticker.this.categoryFrame28) {
-                Sticker.this.showCategory28(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount28 + 1);
+                Sticker.this.selectCategory27(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category27Pages + 1);
             } else if (view == Sticker.this.categoryFrame29) {
-                Sticker.this.showCategory29(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount29 + 1);
+                Sticker.this.selectCategory28(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category28Pages + 1);
             } else if (view == Sticker.this.categoryFrame30) {
-                Sticker.this.showCategory30(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount30 + 1);
+                Sticker.this.selectCategory29(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category29Pages + 1);
             } else if (view == Sticker.this.categoryFrame31) {
-                Sticker.this.showCategory31(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount31 + 1);
+                Sticker.this.selectCategory30(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category30Pages + 1);
             } else if (view == Sticker.this.categoryFrame32) {
-                Sticker.this.showCategory32(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount32 + 1);
+                Sticker.this.selectCategory31(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category31Pages + 1);
             } else if (view == Sticker.this.categoryFrame33) {
-                Sticker.this.showCategory33(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount33 + 1);
+                Sticker.this.selectCategory32(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category32Pages + 1);
             } else if (view == Sticker.this.categoryFrame34) {
-                Sticker.this.showCategory34(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount34 + 1);
+                Sticker.this.selectCategory33(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category33Pages + 1);
             } else if (view == Sticker.this.categoryFrame35) {
-                Sticker.this.showCategory35(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount35 + 1);
+                Sticker.this.selectCategory34(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category34Pages + 1);
             } else if (view == Sticker.this.categoryFrame36) {
-                Sticker.this.showCategory36(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount36 + 1);
+                Sticker.this.selectCategory35(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category35Pages + 1);
             } else if (view == Sticker.this.categoryFrame37) {
-                Sticker.this.showCategory37(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount37 + 1);
+                Sticker.this.selectCategory36(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category36Pages + 1);
             } else if (view == Sticker.this.categoryFrame38) {
-                Sticker.this.showCategory38(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount38 + 1);
+                Sticker.this.selectCategory37(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category37Pages + 1);
             } else if (view == Sticker.this.categoryFrame39) {
-                Sticker.this.showCategory39(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount39 + 1);
+                Sticker.this.selectCategory38(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category38Pages + 1);
             } else if (view == Sticker.this.categoryFrame40) {
-                Sticker.this.showCategory40(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount40 + 1);
+                Sticker.this.selectCategory39(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category39Pages + 1);
             } else if (view == Sticker.this.categoryFrame41) {
-                Sticker.this.showCategory41(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount41 + 1);
+                Sticker.this.selectCategory40(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category40Pages + 1);
             } else if (view == Sticker.this.categoryFrame42) {
-                Sticker.this.showCategory42(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount42 + 1);
+                Sticker.this.selectCategory41(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category41Pages + 1);
             } else if (view == Sticker.this.categoryFrame43) {
-                Sticker.this.showCategory43(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount43 + 1);
+                Sticker.this.selectCategory42(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category42Pages + 1);
             } else if (view == Sticker.this.categoryFrame44) {
-                Sticker.this.showCategory44(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount44 + 1);
+                Sticker.this.selectCategory43(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category43Pages + 1);
             } else if (view == Sticker.this.categoryFrame45) {
-                Sticker.this.showCategory45(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount45 + 1);
+                Sticker.this.selectCategory44(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category44Pages + 1);
             } else if (view == Sticker.this.categoryFrame46) {
-                Sticker.this.showCategory46(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount46 + 1);
+                Sticker.this.selectCategory45(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category45Pages + 1);
             } else if (view == Sticker.this.categoryFrame47) {
-                Sticker.this.showCategory47(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount47 + 1);
+                Sticker.this.selectCategory46(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category46Pages + 1);
             } else if (view == Sticker.this.categoryFrame48) {
-                Sticker.this.showCategory48(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount48 + 1);
+                Sticker.this.selectCategory47(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category47Pages + 1);
             } else if (view == Sticker.this.categoryFrame49) {
-                Sticker.this.showCategory49(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount49 + 1);
+                Sticker.this.selectCategory48(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category48Pages + 1);
             } else if (view == Sticker.this.categoryFrame50) {
-                Sticker.this.showCategory50(-2);
-                Sticker.this.refreshCategoryViews();
-                Sticker.this.applyItemCount(Sticker.this.categoryCount50 + 1);
+                Sticker.this.selectCategory49(-2);
+                Sticker.this.resetDots();
+                Sticker.this.setDotVisibility(Sticker.this.category49Pages + 1);
             }
         }
     };
@@ -710,7 +710,7 @@ public class Sticker extends LocalActivity {
             if (Sticker.this.itemCount != 0) {
                 // This uses integer division, so the logged number is floored. For example, 20
                 // items with pageSize 9 log 2.
-                AppUtils.log(Sticker.this.logTag, "page number:" + Sticker.this.itemCount / Sticker.this.pageSize);
+                Logger.logError(Sticker.this.className, "page number:" + Sticker.this.itemCount / Sticker.this.pageSize);
                 if (view == Sticker.this.nextButton) {
                     // A page counts as last when currentPage equals itemCount / pageSize with the
                     // result floored. For example, 20 items give 20 / 9 = 2, so pages 0 to 2 exist
@@ -719,34 +719,34 @@ public class Sticker extends LocalActivity {
                     if (Sticker.this.currentPage == Sticker.this.itemCount / Sticker.this.pageSize) {
                         // Even on the last page, the index still goes up by one before
                         // handleLastPageNext runs. This branch skips resetDots and changePage.
-                        Sticker.this.setPageIndex(Sticker.this.currentPage + 1);
-                        Sticker.this.updatePageDots();
-                        Sticker.this.handleLastPageNext();
+                        Sticker.this.setActiveDot(Sticker.this.currentPage + 1);
+                        Sticker.this.whiteNextArrow();
+                        Sticker.this.loadNextPage();
                     } else {
-                        Sticker.this.setPageIndex(Sticker.this.currentPage + 1);
+                        Sticker.this.setActiveDot(Sticker.this.currentPage + 1);
                         // Going forward, the dots are reset before the current page is marked.
-                        Sticker.this.resetDots();
-                        Sticker.this.updatePageDots();
+                        Sticker.this.whitePreviousArrow();
+                        Sticker.this.whiteNextArrow();
                         Sticker.this.changePage(1);
                     }
-                } else if (view == Sticker.this.previousButton) {
+                } else if (view == Sticker.this.contentLayout) {
                     // On the first page, "previous" leaves the page index at 0 and passes control
                     // to handleFirstPageBack.
                     if (Sticker.this.currentPage == 0) {
-                        Sticker.this.handleFirstPageBack();
+                        Sticker.this.loadEmojis();
                     } else {
                         // The index must drop before the dots update, so that updatePageDots reads
                         // the new page.
-                        Sticker.this.setPageIndex(Sticker.this.currentPage - 1);
+                        Sticker.this.setActiveDot(Sticker.this.currentPage - 1);
                         // Going back, updatePageDots runs before resetDots, which is the opposite
                         // order to the forward branch.
-                        Sticker.this.updatePageDots();
-                        Sticker.this.resetDots();
+                        Sticker.this.whiteNextArrow();
+                        Sticker.this.whitePreviousArrow();
                         Sticker.this.changePage(-1);
                     }
                 }
             } else {
-                AppUtils.log(Sticker.this.logTag, "total page is " + Sticker.this.itemCount);
+                Logger.logError(Sticker.this.className, "total page is " + Sticker.this.itemCount);
                 // The page is not moved here, whichever button was pressed.
                 Sticker.this.changePage(0);
             }
@@ -919,11 +919,11 @@ public class Sticker extends LocalActivity {
         // The dialog is created with a null title here but is not shown by this code.
         this.progressDialog = new ProgressDialog(this);
         this.progressDialog.setTitle(null);
-        initContent();
+        createDownloadDialog();
         this.context = asFragmentActivity();
         initViews();
-        this.adHelper.prepare();
-        this.adHelper.refresh();
+        this.adHelper.clearMemoryCache();
+        this.adHelper.clearDiskCache();
         loadNativeAds();
     }
 
@@ -1212,11 +1212,11 @@ public class Sticker extends LocalActivity {
         categoryTitle01 = (TextView) findViewById(R.id.sticker_txt_category_1);
         stickerLabels.add(categoryTitle01);
         categoryIndicator01 = findViewById(R.id.sticker_indicator_category_1);
-        categoryFrame01 = (FrameLayout) findViewById(R.id.sticker_frm_category_1);
-        stickerFrames.add(categoryFrame01);
+        categoryFrame1 = (FrameLayout) findViewById(R.id.sticker_frm_category_1);
+        stickerFrames.add(categoryFrame1);
         // All 50 category frames and the download-more panel share deleteClickListener. That one
         // listener receives every category tap and the panel tap alike.
-        categoryFrame01.setOnClickListener(deleteClickListener);
+        categoryFrame1.setOnClickListener(deleteClickListener);
 
         // From here on, field numbers do not follow the category number. Category 2 uses
         // categoryImage21, categoryTitle21 and categoryIndicator20. Go by the R.id suffix, not the
@@ -1226,72 +1226,72 @@ public class Sticker extends LocalActivity {
         categoryTitle21 = (TextView) findViewById(R.id.sticker_txt_category_2);
         stickerLabels.add(categoryTitle21);
         categoryIndicator20 = findViewById(R.id.sticker_indicator_category_2);
-        categoryFrame02 = (FrameLayout) findViewById(R.id.sticker_frm_category_2);
-        stickerFrames.add(categoryFrame02);
-        categoryFrame02.setOnClickListener(deleteClickListener);
+        categoryFrame2 = (FrameLayout) findViewById(R.id.sticker_frm_category_2);
+        stickerFrames.add(categoryFrame2);
+        categoryFrame2.setOnClickListener(deleteClickListener);
 
         categoryImage23 = (ImageView) findViewById(R.id.sticker_img_category_3);
         stickerThumbViews.add(categoryImage23);
         categoryTitle23 = (TextView) findViewById(R.id.sticker_txt_category_3);
         stickerLabels.add(categoryTitle23);
         categoryIndicator22 = findViewById(R.id.sticker_indicator_category_3);
-        categoryFrame03 = (FrameLayout) findViewById(R.id.sticker_frm_category_3);
-        stickerFrames.add(categoryFrame03);
-        categoryFrame03.setOnClickListener(deleteClickListener);
+        categoryFrame3 = (FrameLayout) findViewById(R.id.sticker_frm_category_3);
+        stickerFrames.add(categoryFrame3);
+        categoryFrame3.setOnClickListener(deleteClickListener);
 
         categoryImage24 = (ImageView) findViewById(R.id.sticker_img_category_4);
         stickerThumbViews.add(categoryImage24);
         categoryTitle24 = (TextView) findViewById(R.id.sticker_txt_category_4);
         stickerLabels.add(categoryTitle24);
         categoryIndicator24 = findViewById(R.id.sticker_indicator_category_4);
-        categoryFrame04 = (FrameLayout) findViewById(R.id.sticker_frm_category_4);
-        stickerFrames.add(categoryFrame04);
-        categoryFrame04.setOnClickListener(deleteClickListener);
+        categoryFrame4 = (FrameLayout) findViewById(R.id.sticker_frm_category_4);
+        stickerFrames.add(categoryFrame4);
+        categoryFrame4.setOnClickListener(deleteClickListener);
 
         categoryImage25 = (ImageView) findViewById(R.id.sticker_img_category_5);
         stickerThumbViews.add(categoryImage25);
         categoryTitle25 = (TextView) findViewById(R.id.sticker_txt_category_5);
         stickerLabels.add(categoryTitle25);
         categoryIndicator25 = findViewById(R.id.sticker_indicator_category_5);
-        categoryFrame05 = (FrameLayout) findViewById(R.id.sticker_frm_category_5);
-        stickerFrames.add(categoryFrame05);
-        categoryFrame05.setOnClickListener(deleteClickListener);
+        categoryFrame5 = (FrameLayout) findViewById(R.id.sticker_frm_category_5);
+        stickerFrames.add(categoryFrame5);
+        categoryFrame5.setOnClickListener(deleteClickListener);
 
         categoryImage26 = (ImageView) findViewById(R.id.sticker_img_category_6);
         stickerThumbViews.add(categoryImage26);
         categoryTitle26 = (TextView) findViewById(R.id.sticker_txt_category_6);
         stickerLabels.add(categoryTitle26);
         categoryIndicator26 = findViewById(R.id.sticker_indicator_category_6);
-        categoryFrame06 = (FrameLayout) findViewById(R.id.sticker_frm_category_6);
-        stickerFrames.add(categoryFrame06);
-        categoryFrame06.setOnClickListener(deleteClickListener);
+        categoryFrame6 = (FrameLayout) findViewById(R.id.sticker_frm_category_6);
+        stickerFrames.add(categoryFrame6);
+        categoryFrame6.setOnClickListener(deleteClickListener);
 
         categoryImage27 = (ImageView) findViewById(R.id.sticker_img_category_7);
         stickerThumbViews.add(categoryImage27);
         categoryTitle27 = (TextView) findViewById(R.id.sticker_txt_category_7);
         stickerLabels.add(categoryTitle27);
         categoryIndicator27 = findViewById(R.id.sticker_indicator_category_7);
-        categoryFrame07 = (FrameLayout) findViewById(R.id.sticker_frm_category_7);
-        stickerFrames.add(categoryFrame07);
-        categoryFrame07.setOnClickListener(deleteClickListener);
+        categoryFrame7 = (FrameLayout) findViewById(R.id.sticker_frm_category_7);
+        stickerFrames.add(categoryFrame7);
+        categoryFrame7.setOnClickListener(deleteClickListener);
 
         categoryImage28 = (ImageView) findViewById(R.id.sticker_img_category_8);
         stickerThumbViews.add(categoryImage28);
         categoryTitle28 = (TextView) findViewById(R.id.sticker_txt_category_8);
         stickerLabels.add(categoryTitle28);
         categoryIndicator28 = findViewById(R.id.sticker_indicator_category_8);
-        categoryFrame08 = (FrameLayout) findViewById(R.id.sticker_frm_category_8);
-        stickerFrames.add(categoryFrame08);
-        categoryFrame08.setOnClickListener(deleteClickListener);
+        categoryFrame8 = (FrameLayout) findViewById(R.id.sticker_frm_category_8);
+        stickerFrames.add(categoryFrame8);
+        categoryFrame8.setOnClickListener(deleteClickListener);
 
         categoryImage29 = (ImageView) findViewById(R.id.sticker_img_category_9);
         stickerThumbViews.add(categoryImage29);
         categoryTitle29 = (TextView) findViewById(R.id.sticker_txt_category_9);
         stickerLabels.add(categoryTitle29);
         categoryIndicator29 = findViewById(R.id.sticker_indicator_category_9);
-        categoryFrame09 = (FrameLayout) findViewById(R.id.sticker_frm_category_9);
-        stickerFrames.add(categoryFrame09);
-        categoryFrame09.setOnClickListener(deleteClickListener);
+        categoryFrame9 = (FrameLayout) findViewById(R.id.sticker_frm_category_9);
+        stickerFrames.add(categoryFrame9);
+        categoryFrame9.setOnClickListener(deleteClickListener);
 
         categoryImage30 = (ImageView) findViewById(R.id.sticker_img_category_10);
         stickerThumbViews.add(categoryImage30);
@@ -1685,12 +1685,12 @@ public class Sticker extends LocalActivity {
         categoryFrame50.setOnClickListener(deleteClickListener);
 
 
-        nextArrowImage = (ImageView) findViewById(R.id.sticker_img_next);
+        nextPageArrow = (ImageView) findViewById(R.id.sticker_img_next);
         nextButton = (FrameLayout) findViewById(R.id.sticker_frm_next);
         // The next and previous frames share pageClickListener.
         nextButton.setOnClickListener(pageClickListener);
 
-        previousArrowImage = (ImageView) findViewById(R.id.sticker_img_previous);
+        previousPageArrow = (ImageView) findViewById(R.id.sticker_img_previous);
         // contentLayout is the previous-page frame, sticker_frm_previous, not a content area.
         contentLayout= (FrameLayout) findViewById(R.id.sticker_frm_previous);
         contentLayout.setOnClickListener(pageClickListener);
@@ -1703,52 +1703,52 @@ public class Sticker extends LocalActivity {
         imageFrame01 = (FrameLayout) findViewById(R.id.frmImage01);
         slotFrame2 = (FrameLayout) findViewById(R.id.frmImage02);
         slotFrame3 = (FrameLayout) findViewById(R.id.frmImage03);
-        imageFrame04 = (FrameLayout) findViewById(R.id.frmImage04);
-        imageFrame05 = (FrameLayout) findViewById(R.id.frmImage05);
-        this.imageFrame06 = (FrameLayout) findViewById(R.id.frmImage06);
-        imageFrame07 = (FrameLayout) findViewById(R.id.frmImage07);
-        imageFrame08 = (FrameLayout) findViewById(R.id.frmImage08);
-        imageFrame09 = (FrameLayout) findViewById(R.id.frmImage09);
-        imageFrame10 = (FrameLayout) findViewById(R.id.frmImage10);
-        imageFrame11 = (FrameLayout) findViewById(R.id.frmImage11);
-        imageFrame12 = (FrameLayout) findViewById(R.id.frmImage12);
+        categoryFrameG = (FrameLayout) findViewById(R.id.frmImage04);
+        categoryFrameH = (FrameLayout) findViewById(R.id.frmImage05);
+        this.categoryFrameI = (FrameLayout) findViewById(R.id.frmImage06);
+        categoryFrameJ = (FrameLayout) findViewById(R.id.frmImage07);
+        categoryFrameK = (FrameLayout) findViewById(R.id.frmImage08);
+        categoryFrameL = (FrameLayout) findViewById(R.id.frmImage09);
+        categoryFrameM = (FrameLayout) findViewById(R.id.frmImage10);
+        categoryFrameN = (FrameLayout) findViewById(R.id.frmImage11);
+        categoryFrameO = (FrameLayout) findViewById(R.id.frmImage12);
 
         // All twelve item images share itemClickListener.
-        itemImage01 = (ImageView) findViewById(R.id.image01);
-        itemImage01.setOnClickListener(itemClickListener);
+        categoryIconP = (ImageView) findViewById(R.id.image01);
+        categoryIconP.setOnClickListener(itemClickListener);
 
-        itemImage02 = (ImageView) findViewById(R.id.image02);
-        itemImage02.setOnClickListener(itemClickListener);
+        categoryIconQ = (ImageView) findViewById(R.id.image02);
+        categoryIconQ.setOnClickListener(itemClickListener);
 
-        itemImage03 = (ImageView) findViewById(R.id.image03);
-        itemImage03.setOnClickListener(itemClickListener);
+        categoryIconR = (ImageView) findViewById(R.id.image03);
+        categoryIconR.setOnClickListener(itemClickListener);
 
-        itemImage04 = (ImageView) findViewById(R.id.image04);
-        itemImage04.setOnClickListener(itemClickListener);
+        categoryIconS = (ImageView) findViewById(R.id.image04);
+        categoryIconS.setOnClickListener(itemClickListener);
 
-        itemImage05 = (ImageView) findViewById(R.id.image05);
-        itemImage05.setOnClickListener(itemClickListener);
+        categoryIconT = (ImageView) findViewById(R.id.image05);
+        categoryIconT.setOnClickListener(itemClickListener);
 
-        itemImage06 = (ImageView) findViewById(R.id.image06);
-        itemImage06.setOnClickListener(itemClickListener);
+        categoryIconU = (ImageView) findViewById(R.id.image06);
+        categoryIconU.setOnClickListener(itemClickListener);
 
-        itemImage07 = (ImageView) findViewById(R.id.image07);
-        itemImage07.setOnClickListener(itemClickListener);
+        categoryIconV = (ImageView) findViewById(R.id.image07);
+        categoryIconV.setOnClickListener(itemClickListener);
 
-        itemImage08 = (ImageView) findViewById(R.id.image08);
-        itemImage08.setOnClickListener(itemClickListener);
+        categoryIconW = (ImageView) findViewById(R.id.image08);
+        categoryIconW.setOnClickListener(itemClickListener);
 
-        itemImage09 = (ImageView) findViewById(R.id.image09);
-        itemImage09.setOnClickListener(itemClickListener);
+        categoryIconX = (ImageView) findViewById(R.id.image09);
+        categoryIconX.setOnClickListener(itemClickListener);
 
-        itemImage10 = (ImageView) findViewById(R.id.image10);
-        itemImage10.setOnClickListener(itemClickListener);
+        categoryIconY = (ImageView) findViewById(R.id.image10);
+        categoryIconY.setOnClickListener(itemClickListener);
 
-        itemImage11 = (ImageView) findViewById(R.id.image11);
-        itemImage11.setOnClickListener(itemClickListener);
+        categoryIconZ = (ImageView) findViewById(R.id.image11);
+        categoryIconZ.setOnClickListener(itemClickListener);
 
-        itemImage12 = (ImageView) findViewById(R.id.image12);
-        itemImage12.setOnClickListener(itemClickListener);
+        categoryIconAa = (ImageView) findViewById(R.id.image12);
+        categoryIconAa.setOnClickListener(itemClickListener);
 
 
         // All twelve progress bars start hidden.
@@ -1805,13 +1805,10 @@ public class Sticker extends LocalActivity {
         // The storage directory and stickerDir are joined by plain string concatenation with no
         // separator added. The resulting path depends on how the two strings end and begin.
         currentTag = com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.Basic.Tills.ShareUtils.storageDir+stickerDir;
-        stickerFile = new File(currentTag);
+        stickersDirectory = new File(currentTag);
         // allItems comes from the folder at currentTag. currentTag keeps the full path string for
         // later use.
-        allItems = collectFiles(stickerFile);
-
-        // stickerNames is read right after this call. The sort below is skipped when it is null.
-        loadStickerNames();
+        allItems = collectFiles(stickersDirectory);
 
         // sort sticker names alphabetically, ignoring case
         if (stickerNames != null)
@@ -1836,12 +1833,12 @@ public class Sticker extends LocalActivity {
         // lists. Adding or removing a category means changing this bound and the one in the next
         // loop.
         for(int i = 0; i < 50; ++i) {
-            loadCategory(i);
+            updateCategoryLabel(i);
         }
 
         // This is a separate pass, so every category has been loaded before any colour is reset.
         for(int i = 0; i < 50; ++i) {
-            resetCategoryColor(i);
+            loadEmojiIcon(i);
         }
 
         // Exactly one category starts selected. Flag N pairs with index N of the lists and the
@@ -1903,8 +1900,8 @@ public class Sticker extends LocalActivity {
         // adHelper is never assigned in this method, so it must be set before initViews runs or
         // this call throws. Both calls come after the selection flags are set and before
         // reloadEmojis.
-        adHelper.c();
-        adHelper.f();
+        adHelper.clearMemoryCache();
+        adHelper.clearDiskCache();
 
         // Runs after category 0 is marked selected and all 50 categories are loaded and
         // colour-reset. Any read of that state during the reload sees the starting selection.
@@ -2465,7 +2462,7 @@ public class Sticker extends LocalActivity {
     String imageName;
 
     public void createDownloadDialog() {
-        dialog = new Dialog(AppUtils.loadMediumFont(asFragmentActivity()));
+        dialog = new Dialog(AppUtils.createDialogThemeWrapper(asFragmentActivity()));
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         if (dialog.getWindow() != null) {
             dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
@@ -2503,7 +2500,7 @@ public class Sticker extends LocalActivity {
             protected Void doInBackground(Void... params) {
                 try {
 
-                    unzipFrame(currentPath, imageName);
+                    unzip(currentPath, imageName);
                 } catch (Exception exp) {
                     Logger.logException(exp);
                 }
@@ -5438,13 +5435,13 @@ private void selectCategory41(int idsize) {
         // The list is emptied so entries from the previous category do not carry into the new one.
         // The field keeps the same list instance; it is never reassigned.
         this.filteredItems.clear();
-        this.resetCategoryState();
+        this.whitePreviousArrow();
         // Old sticker views are removed before the tabs are refreshed and the page is built.
         // Otherwise views from the previous category would remain alongside the new ones.
-        this.clearStickerViews();
+        this.whiteNextArrow();
         // The tabs are refreshed after the flags change and the views are cleared, so the
         // highlighted tab matches the category being loaded.
-        this.refreshCategoryTabs();
+        this.releaseThumbnails();
         // Builds the sticker page for the newly selected category at the given index, after all
         // per-category state has been reset.
         changePage(index);
@@ -6046,7 +6043,7 @@ private void selectCategory41(int idsize) {
         } else {
             // Reached when no selection flag is true, for example before any selectCategoryN
             // method has run.
-            onNoCategorySelected();
+            grayNextArrow();
         }
     }
     int totalItems = 0;
@@ -6067,7 +6064,7 @@ private void selectCategory41(int idsize) {
             // 12 names "> 11" is the first match, so category 11 is shown and setDotVisibility
             // gets category11Pages + 1. Any size of 50 or more lands on category 49.
             if (stickerNames.size() > 49) {
-                showCategory49(-3);
+                selectCategory49(-3);
                 // Every branch runs the same three dot calls in this order. resetDots comes first,
                 // then setDotVisibility with the page count plus one, then setActiveDot with the
                 // page count itself. With category5Pages at 2 that is setDotVisibility(3) and
@@ -6076,249 +6073,249 @@ private void selectCategory41(int idsize) {
                 setDotVisibility(category49Pages + 1);
                 setActiveDot(category49Pages);
             } else if (stickerNames.size() > 48) {
-                showCategory48(-3);
+                selectCategory48(-3);
                 resetDots();
                 setDotVisibility(category48Pages + 1);
                 setActiveDot(category48Pages);
             } else if (stickerNames.size() > 47) {
-                showCategory47(-3);
+                selectCategory47(-3);
                 resetDots();
                 setDotVisibility(category47Pages + 1);
                 setActiveDot(category47Pages);
             } else if (stickerNames.size() > 46) {
-                showCategory46(-3);
+                selectCategory46(-3);
                 resetDots();
                 setDotVisibility(category46Pages + 1);
                 setActiveDot(category46Pages);
             } else if (stickerNames.size() > 45) {
-                showCategory45(-3);
+                selectCategory45(-3);
                 resetDots();
                 setDotVisibility(category45Pages + 1);
                 setActiveDot(category45Pages);
             } else if (stickerNames.size() > 44) {
-                showCategory44(-3);
+                selectCategory44(-3);
                 resetDots();
                 setDotVisibility(category44Pages + 1);
                 setActiveDot(category44Pages);
             } else if (stickerNames.size() > 43) {
-                showCategory43(-3);
+                selectCategory43(-3);
                 resetDots();
                 setDotVisibility(category43Pages + 1);
                 setActiveDot(category43Pages);
             } else if (stickerNames.size() > 42) {
-                showCategory42(-3);
+                selectCategory42(-3);
                 resetDots();
                 setDotVisibility(category42Pages + 1);
                 setActiveDot(category42Pages);
             } else if (stickerNames.size() > 41) {
-                showCategory41(-3);
+                selectCategory41(-3);
                 resetDots();
                 setDotVisibility(category41Pages + 1);
                 setActiveDot(category41Pages);
             } else if (stickerNames.size() > 40) {
-                showCategory40(-3);
+                selectCategory40(-3);
                 resetDots();
                 setDotVisibility(category40Pages + 1);
                 setActiveDot(category40Pages);
             } else if (stickerNames.size() > 39) {
-                showCategory39(-3);
+                selectCategory39(-3);
                 resetDots();
                 setDotVisibility(category39Pages + 1);
                 setActiveDot(category39Pages);
             } else if (stickerNames.size() > 38) {
-                showCategory38(-3);
+                selectCategory38(-3);
                 resetDots();
                 setDotVisibility(category38Pages + 1);
                 setActiveDot(category38Pages);
             } else if (stickerNames.size() > 37) {
-                showCategory37(-3);
+                selectCategory37(-3);
                 resetDots();
                 setDotVisibility(category37Pages + 1);
                 setActiveDot(category37Pages);
             } else if (stickerNames.size() > 36) {
-                showCategory36(-3);
+                selectCategory36(-3);
                 resetDots();
                 setDotVisibility(category36Pages + 1);
                 setActiveDot(category36Pages);
             } else if (stickerNames.size() > 35) {
-                showCategory35(-3);
+                selectCategory35(-3);
                 resetDots();
                 setDotVisibility(category35Pages + 1);
                 setActiveDot(category35Pages);
             } else if (stickerNames.size() > 34) {
-                showCategory34(-3);
+                selectCategory34(-3);
                 resetDots();
                 setDotVisibility(category34Pages + 1);
                 setActiveDot(category34Pages);
             } else if (stickerNames.size() > 33) {
-                showCategory33(-3);
+                selectCategory33(-3);
                 resetDots();
                 setDotVisibility(category33Pages + 1);
                 setActiveDot(category33Pages);
             } else if (stickerNames.size() > 32) {
-                showCategory32(-3);
+                selectCategory32(-3);
                 resetDots();
                 setDotVisibility(category32Pages + 1);
                 setActiveDot(category32Pages);
             } else if (stickerNames.size() > 31) {
-                showCategory31(-3);
+                selectCategory31(-3);
                 resetDots();
                 setDotVisibility(category31Pages + 1);
                 setActiveDot(category31Pages);
             } else if (stickerNames.size() > 30) {
-                showCategory30(-3);
+                selectCategory30(-3);
                 resetDots();
                 setDotVisibility(category30Pages + 1);
                 setActiveDot(category30Pages);
             } else if (stickerNames.size() > 29) {
-                showCategory29(-3);
+                selectCategory29(-3);
                 resetDots();
                 setDotVisibility(category29Pages + 1);
                 setActiveDot(category29Pages);
             } else if (stickerNames.size() > 28) {
-                showCategory28(-3);
+                selectCategory28(-3);
                 resetDots();
                 setDotVisibility(category28Pages + 1);
                 setActiveDot(category28Pages);
             } else if (stickerNames.size() > 27) {
-                showCategory27(-3);
+                selectCategory27(-3);
                 resetDots();
                 setDotVisibility(category27Pages + 1);
                 setActiveDot(category27Pages);
             } else if (stickerNames.size() > 26) {
-                showCategory26(-3);
+                selectCategory26(-3);
                 resetDots();
                 setDotVisibility(category26Pages + 1);
                 setActiveDot(category26Pages);
             } else if (stickerNames.size() > 25) {
-                showCategory25(-3);
+                selectCategory25(-3);
                 resetDots();
                 setDotVisibility(category25Pages + 1);
                 setActiveDot(category25Pages);
             } else if (stickerNames.size() > 24) {
-                showCategory24(-3);
+                selectCategory24(-3);
                 resetDots();
                 setDotVisibility(category24Pages + 1);
                 setActiveDot(category24Pages);
             } else if (stickerNames.size() > 23) {
-                showCategory23(-3);
+                selectCategory23(-3);
                 resetDots();
                 setDotVisibility(category23Pages + 1);
                 setActiveDot(category23Pages);
             } else if (stickerNames.size() > 22) {
-                showCategory22(-3);
+                selectCategory22(-3);
                 resetDots();
                 setDotVisibility(category22Pages + 1);
                 setActiveDot(category22Pages);
             } else if (stickerNames.size() > 21) {
-                showCategory21(-3);
+                selectCategory21(-3);
                 resetDots();
                 setDotVisibility(category21Pages + 1);
                 setActiveDot(category21Pages);
             } else if (stickerNames.size() > 20) {
-                showCategory20(-3);
+                selectCategory20(-3);
                 resetDots();
                 setDotVisibility(category20Pages + 1);
                 setActiveDot(category20Pages);
             } else if (stickerNames.size() > 19) {
-                showCategory19(-3);
+                selectCategory19(-3);
                 resetDots();
                 setDotVisibility(category19Pages + 1);
                 setActiveDot(category19Pages);
             } else if (stickerNames.size() > 18) {
-                showCategory18(-3);
+                selectCategory18(-3);
                 resetDots();
                 setDotVisibility(category18Pages + 1);
                 setActiveDot(category18Pages);
             } else if (stickerNames.size() > 17) {
-                showCategory17(-3);
+                selectCategory17(-3);
                 resetDots();
                 setDotVisibility(category17Pages + 1);
                 setActiveDot(category17Pages);
             } else if (stickerNames.size() > 16) {
-                showCategory16(-3);
+                selectCategory16(-3);
                 resetDots();
                 setDotVisibility(category16Pages + 1);
                 setActiveDot(category16Pages);
             } else if (stickerNames.size() > 15) {
-                showCategory15(-3);
+                selectCategory15(-3);
                 resetDots();
                 setDotVisibility(category15Pages + 1);
                 setActiveDot(category15Pages);
             } else if (stickerNames.size() > 14) {
-                showCategory14(-3);
+                selectCategory14(-3);
                 resetDots();
                 setDotVisibility(category14Pages + 1);
                 setActiveDot(category14Pages);
             } else if (stickerNames.size() > 13) {
-                showCategory13(-3);
+                selectCategory13(-3);
                 resetDots();
                 setDotVisibility(category13Pages + 1);
                 setActiveDot(category13Pages);
             } else if (stickerNames.size() > 12) {
-                showCategory12(-3);
+                selectCategory12(-3);
                 resetDots();
                 setDotVisibility(category12Pages + 1);
                 setActiveDot(category12Pages);
             } else if (stickerNames.size() > 11) {
-                showCategory11(-3);
+                selectCategory11(-3);
                 resetDots();
                 setDotVisibility(category11Pages + 1);
                 setActiveDot(category11Pages);
             } else if (stickerNames.size() > 10) {
-                showCategory10(-3);
+                selectCategory10(-3);
                 resetDots();
                 setDotVisibility(category10Pages + 1);
                 setActiveDot(category10Pages);
             } else if (stickerNames.size() > 9) {
-                showCategory9(-3);
+                selectCategory9(-3);
                 resetDots();
                 setDotVisibility(category9Pages + 1);
                 setActiveDot(category9Pages);
             } else if (stickerNames.size() > 8) {
-                showCategory8(-3);
+                selectCategory8(-3);
                 resetDots();
                 setDotVisibility(category8Pages + 1);
                 setActiveDot(category8Pages);
             } else if (stickerNames.size() > 7) {
-                showCategory7(-3);
+                selectCategory7(-3);
                 resetDots();
                 setDotVisibility(category7Pages + 1);
                 setActiveDot(category7Pages);
             } else if (stickerNames.size() > 6) {
-                showCategory6(-3);
+                selectCategory6(-3);
                 resetDots();
                 setDotVisibility(category6Pages + 1);
                 setActiveDot(category6Pages);
             } else if (stickerNames.size() > 5) {
-                showCategory5(-3);
+                selectCategory5(-3);
                 resetDots();
                 setDotVisibility(category5Pages + 1);
                 setActiveDot(category5Pages);
             } else if (stickerNames.size() > 4) {
-                showCategory4(-3);
+                selectCategory4(-3);
                 resetDots();
                 setDotVisibility(category4Pages + 1);
                 setActiveDot(category4Pages);
             } else if (stickerNames.size() > 3) {
-                showCategory3(-3);
+                selectCategory3(-3);
                 resetDots();
                 setDotVisibility(category3Pages + 1);
                 setActiveDot(category3Pages);
             } else if (stickerNames.size() > 2) {
-                showCategory2(-3);
+                selectCategory2(-3);
                 resetDots();
                 setDotVisibility(category2Pages + 1);
                 setActiveDot(category2Pages);
             } else if (stickerNames.size() > 1) {
-                showCategory1(-3);
+                selectCategory1(-3);
                 resetDots();
                 setDotVisibility(category1Pages + 1);
                 setActiveDot(category1Pages);
             } else {
                 // Reached for a size of 0 or 1, so an empty stickerNames still shows category 0
                 // here rather than falling through to showDefaultEmojis.
-                showCategory0(-3);
+                selectCategory0(-3);
                 resetDots();
                 setDotVisibility(category0Pages + 1);
                 setActiveDot(category0Pages);
@@ -6331,319 +6328,309 @@ private void selectCategory41(int idsize) {
             Logger.logError(className, "objects_emojis_loaded:");
             // This is the same page and the same dot calls that category0Selected produces when
             // stickerNames holds 0 or 1 names.
-            showCategory0(-3);
+            selectCategory0(-3);
             resetDots();
             setDotVisibility(category0Pages + 1);
             setActiveDot(category0Pages);
         } else if (category2Selected) {
             Logger.logError(className, "places_emojis_loaded:");
-            showCategory1(-3);
+            selectCategory1(-3);
             resetDots();
             setDotVisibility(category1Pages + 1);
             setActiveDot(category1Pages);
         } else if (category3Selected) {
             Logger.logError(className, "symbols_emojis_loaded:");
-            showCategory2(-3);
+            selectCategory2(-3);
             resetDots();
             setDotVisibility(category2Pages + 1);
             setActiveDot(category2Pages);
         } else if (category4Selected) {
             Logger.logError(className, "nature_emojis_loaded:");
-            showCategory3(-3);
+            selectCategory3(-3);
             resetDots();
             setDotVisibility(category3Pages + 1);
             setActiveDot(category3Pages);
         } else if (category5Selected) {
             Logger.logError(className, "objects_emojis_loaded:");
-            showCategory4(-3);
+            selectCategory4(-3);
             resetDots();
             setDotVisibility(category4Pages + 1);
             setActiveDot(category4Pages);
         } else if (category6Selected) {
             Logger.logError(className, "places_emojis_loaded:");
-            showCategory5(-3);
+            selectCategory5(-3);
             resetDots();
             setDotVisibility(category5Pages + 1);
             setActiveDot(category5Pages);
         } else if (category7Selected) {
             Logger.logError(className, "symbols_emojis_loaded:");
-            showCategory6(-3);
+            selectCategory6(-3);
             resetDots();
             setDotVisibility(category6Pages + 1);
             setActiveDot(category6Pages);
         } else if (category8Selected) {
             Logger.logError(className, "nature_emojis_loaded:");
-            showCategory7(-3);
+            selectCategory7(-3);
             resetDots();
             setDotVisibility(category7Pages + 1);
             setActiveDot(category7Pages);
         } else if (category9Selected) {
             Logger.logError(className, "nature_emojis_loaded:");
-            showCategory8(-3);
+            selectCategory8(-3);
             resetDots();
             setDotVisibility(category8Pages + 1);
             setActiveDot(category8Pages);
         } else if (category10Selected) {
             Logger.logError(className, "nature_emojis_loaded:");
-            showCategory9(-3);
+            selectCategory9(-3);
             resetDots();
             setDotVisibility(category9Pages + 1);
             setActiveDot(category9Pages);
         } else if (category11Selected) {
             Logger.logError(className, "nature_emojis_loaded:");
-            showCategory10(-3);
+            selectCategory10(-3);
             resetDots();
             setDotVisibility(category10Pages + 1);
             setActiveDot(category10Pages);
         } else if (category12Selected) {
             Logger.logError(className, "nature_emojis_loaded:");
-            showCategory11(-3);
+            selectCategory11(-3);
             resetDots();
             setDotVisibility(category11Pages + 1);
             setActiveDot(category11Pages);
         } else if (category13Selected) {
             Logger.logError(className, "nature_emojis_loaded:");
-            showCategory12(-3);
+            selectCategory12(-3);
             resetDots();
             setDotVisibility(category12Pages + 1);
             setActiveDot(category12Pages);
         } else if (category14Selected) {
             Logger.logError(className, "nature_emojis_loaded:");
-            showCategory13(-3);
+            selectCategory13(-3);
             resetDots();
             setDotVisibility(category13Pages + 1);
             setActiveDot(category13Pages);
         } else if (category15Selected) {
             Logger.logError(className, "nature_emojis_loaded:");
-            showCategory14(-3);
+            selectCategory14(-3);
             resetDots();
             setDotVisibility(category14Pages + 1);
             setActiveDot(category14Pages);
         } else if (category16Selected) {
             Logger.logError(className, "nature_emojis_loaded:");
-            showCategory15(-3);
+            selectCategory15(-3);
             resetDots();
             setDotVisibility(category15Pages + 1);
             setActiveDot(category15Pages);
         } else if (category17Selected) {
             Logger.logError(className, "nature_emojis_loaded:");
-            showCategory16(-3);
+            selectCategory16(-3);
             resetDots();
             setDotVisibility(category16Pages + 1);
             setActiveDot(category16Pages);
-        } else if (category17Selected) {
+        } else if (category18Selected) {
             Logger.logError(className, "nature_emojis_loaded:");
-            showCategory17(-3);
+            selectCategory17(-3);
             resetDots();
             setDotVisibility(category17Pages + 1);
             setActiveDot(category17Pages);
 
         } else if (category19Selected) {
             Logger.logError(className, "nature_emojis_loaded:");
-            showCategory18(-3);
+            selectCategory18(-3);
             resetDots();
             setDotVisibility(category18Pages + 1);
             setActiveDot(category18Pages);
         } else if (category20Selected) {
             Logger.logError(className, "nature_emojis_loaded:");
-            showCategory19(-3);
+            selectCategory19(-3);
             resetDots();
             setDotVisibility(category19Pages + 1);
             setActiveDot(category19Pages);
         } else if (category21Selected) {
             Logger.logError(className, "nature_emojis_loaded:");
-            showCategory20(-3);
+            selectCategory20(-3);
             resetDots();
             setDotVisibility(category20Pages + 1);
             setActiveDot(category20Pages);
         } else if (category22Selected) {
             Logger.logError(className, "nature_emojis_loaded:");
-            showCategory21(-3);
+            selectCategory21(-3);
             resetDots();
             setDotVisibility(category21Pages + 1);
             setActiveDot(category21Pages);
         } else if (category23Selected) {
             Logger.logError(className, "nature_emojis_loaded:");
-            showCategory22(-3);
+            selectCategory22(-3);
             resetDots();
             setDotVisibility(category22Pages + 1);
             setActiveDot(category22Pages);
         } else if (category24Selected) {
             Logger.logError(className, "nature_emojis_loaded:");
-            showCategory23(-3);
+            selectCategory23(-3);
             resetDots();
             setDotVisibility(category23Pages + 1);
             setActiveDot(category23Pages);
         } else if (category25Selected) {
             Logger.logError(className, "nature_emojis_loaded:");
-            showCategory24(-3);
+            selectCategory24(-3);
             resetDots();
             setDotVisibility(category24Pages + 1);
             setActiveDot(category24Pages);
         } else if (category26Selected) {
             Logger.logError(className, "nature_emojis_loaded:");
-            showCategory25(-3);
+            selectCategory25(-3);
             resetDots();
             setDotVisibility(category25Pages + 1);
             setActiveDot(category25Pages);
         } else if (category27Selected) {
             Logger.logError(className, "nature_emojis_loaded:");
-            showCategory27(-3);
+            selectCategory27(-3);
             resetDots();
             setDotVisibility(category27Pages + 1);
             setActiveDot(category27Pages);
         } else if (category28Selected) {
             Logger.logError(className, "nature_emojis_loaded:");
-            showCategory27(-3);
+            selectCategory27(-3);
             resetDots();
             setDotVisibility(category27Pages + 1);
             setActiveDot(category27Pages);
         } else if (category29Selected) {
             Logger.logError(className, "nature_emojis_loaded:");
-            showCategory28(-3);
+            selectCategory28(-3);
             resetDots();
             setDotVisibility(category28Pages + 1);
             setActiveDot(category28Pages);
         } else if (category30Selected) {
             Logger.logError(className, "nature_emojis_loaded:");
-            showCategory29(-3);
+            selectCategory29(-3);
             resetDots();
             setDotVisibility(category29Pages + 1);
             setActiveDot(category29Pages);
         } else if (category31Selected) {
             Logger.logError(className, "nature_emojis_loaded:");
-            showCategory30(-3);
+            selectCategory30(-3);
             resetDots();
             setDotVisibility(category30Pages + 1);
             setActiveDot(category30Pages);
         } else if (category32Selected) {
             Logger.logError(className, "nature_emojis_loaded:");
-            showCategory31(-3);
+            selectCategory31(-3);
             resetDots();
             setDotVisibility(category31Pages + 1);
             setActiveDot(category31Pages);
         } else if (category33Selected) {
             Logger.logError(className, "nature_emojis_loaded:");
-            showCategory32(-3);
+            selectCategory32(-3);
             resetDots();
             setDotVisibility(category32Pages + 1);
             setActiveDot(category32Pages);
         } else if (category34Selected) {
             Logger.logError(className, "nature_emojis_loaded:");
-            showCategory33(-3);
+            selectCategory33(-3);
             resetDots();
             setDotVisibility(category33Pages + 1);
             setActiveDot(category33Pages);
         } else if (category35Selected) {
             Logger.logError(className, "nature_emojis_loaded:");
-            showCategory34(-3);
+            selectCategory34(-3);
             resetDots();
             setDotVisibility(category34Pages + 1);
             setActiveDot(category34Pages);
         } else if (category36Selected) {
             Logger.logError(className, "nature_emojis_loaded:");
-            showCategory35(-3);
+            selectCategory35(-3);
             resetDots();
             setDotVisibility(category35Pages + 1);
             setActiveDot(category35Pages);
         } else if (category37Selected) {
             Logger.logError(className, "nature_emojis_loaded:");
-            showCategory36(-3);
+            selectCategory36(-3);
             resetDots();
             setDotVisibility(category36Pages + 1);
             setActiveDot(category36Pages);
         } else if (category38Selected) {
             Logger.logError(className, "nature_emojis_loaded:");
-            showCategory37(-3);
+            selectCategory37(-3);
             resetDots();
             setDotVisibility(category37Pages + 1);
             setActiveDot(category37Pages);
         } else if (category39Selected) {
             Logger.logError(className, "nature_emojis_loaded:");
-            showCategory38(-3);
+            selectCategory38(-3);
             resetDots();
             setDotVisibility(category38Pages + 1);
             setActiveDot(category38Pages);
         } else if (category40Selected) {
             Logger.logError(className, "nature_emojis_loaded:");
-            showCategory39(-3);
+            selectCategory39(-3);
             resetDots();
             setDotVisibility(category39Pages + 1);
             setActiveDot(category39Pages);
         } else if (category41Selected) {
             Logger.logError(className, "nature_emojis_loaded:");
-            showCategory40(-3);
+            selectCategory40(-3);
             resetDots();
             setDotVisibility(category40Pages + 1);
             setActiveDot(category40Pages);
         } else if (category42Selected) {
             Logger.logError(className, "nature_emojis_loaded:");
-            showCategory41(-3);
+            selectCategory41(-3);
             resetDots();
             setDotVisibility(category41Pages + 1);
             setActiveDot(category41Pages);
         } else if (category43Selected) {
             Logger.logError(className, "nature_emojis_loaded:");
-            showCategory42(-3);
+            selectCategory42(-3);
             resetDots();
             setDotVisibility(category42Pages + 1);
             setActiveDot(category42Pages);
         } else if (category44Selected) {
             Logger.logError(className, "nature_emojis_loaded:");
-            showCategory43(-3);
+            selectCategory43(-3);
             resetDots();
             setDotVisibility(category43Pages + 1);
             setActiveDot(category43Pages);
         } else if (category45Selected) {
             Logger.logError(className, "nature_emojis_loaded:");
-            showCategory44(-3);
+            selectCategory44(-3);
             resetDots();
             setDotVisibility(category44Pages + 1);
             setActiveDot(category44Pages);
         } else if (category46Selected) {
             Logger.logError(className, "nature_emojis_loaded:");
-            showCategory45(-3);
+            selectCategory45(-3);
             resetDots();
             setDotVisibility(category45Pages + 1);
             setActiveDot(category45Pages);
         } else if (category47Selected) {
             Logger.logError(className, "nature_emojis_loaded:");
-            showCategory46(-3);
+            selectCategory46(-3);
             resetDots();
             setDotVisibility(category46Pages + 1);
             setActiveDot(category46Pages);
         } else if (category48Selected) {
             Logger.logError(className, "nature_emojis_loaded:");
-            showCategory47(-3);
+            selectCategory47(-3);
             resetDots();
             setDotVisibility(category47Pages + 1);
             setActiveDot(category47Pages);
         } else if (category49Selected) {
             Logger.logError(className, "nature_emojis_loaded:");
-            showCategory48(-3);
+            selectCategory48(-3);
             resetDots();
             setDotVisibility(category48Pages + 1);
             setActiveDot(category48Pages);
         } else {
             // Reached only when none of the flags tested above is true. That is the state they are
             // declared in, since every flag starts false.
-            showDefaultEmojis();
+            grayPreviousArrow();
         }
     }
 
     private FrameLayout firstFrameLayout;
     private FrameLayout secondFrameLayout;
     private ImageView previewImageView;
-    // Page count last computed for each category
-    private int category0PageCount, category1PageCount, category2PageCount, category3PageCount, category4PageCount, category5PageCount;
-    private int category6PageCount, category7PageCount, category8PageCount, category9PageCount, category10PageCount, category11PageCount;
-    private int category12PageCount, category13PageCount, category14PageCount, category15PageCount, category16PageCount, category17PageCount;
-    private int category18PageCount, category19PageCount, category20PageCount, category21PageCount, category22PageCount, category23PageCount;
-    private int category24PageCount, category25PageCount, category26PageCount, category27PageCount, category28PageCount, category29PageCount;
-    private int category30PageCount, category31PageCount, category32PageCount, category33PageCount, category34PageCount, category35PageCount;
-    private int category36PageCount, category37PageCount, category38PageCount, category39PageCount, category40PageCount, category41PageCount;
-    private int category42PageCount, category43PageCount, category44PageCount, category45PageCount, category46PageCount, category47PageCount;
-    private int category48PageCount, category49PageCount;
     TextView labelTextView;
 
     private ArrayList<String> allItems = new ArrayList<>();
@@ -7272,157 +7259,157 @@ private void selectCategory41(int idsize) {
                         // Integer division counts only full pages, and the dot count passed on is
                         // one more than that. With 20 items: 20 / 9 = 2, so 3 dots. With 18 items:
                         // 2 full pages, still 3 dots. With 0 items: 0, so 1 dot.
-                        category0PageCount = itemIndex / pageSize;
-                        setDotVisibility(category0PageCount + 1);
+                        category0Pages = itemIndex / pageSize;
+                        setDotVisibility(category0Pages + 1);
                     } else if (category1Selected) {
-                        category1PageCount = itemIndex / pageSize;
-                        setDotVisibility(category1PageCount + 1);
+                        category1Pages = itemIndex / pageSize;
+                        setDotVisibility(category1Pages + 1);
                     } else if (category2Selected) {
-                        category2PageCount = itemIndex / pageSize;
-                        setDotVisibility(category2PageCount + 1);
+                        category2Pages = itemIndex / pageSize;
+                        setDotVisibility(category2Pages + 1);
                     } else if (category3Selected) {
-                        category3PageCount = itemIndex / pageSize;
-                        setDotVisibility(category3PageCount + 1);
+                        category3Pages = itemIndex / pageSize;
+                        setDotVisibility(category3Pages + 1);
                     } else if (category4Selected) {
-                        category4PageCount = itemIndex / pageSize;
-                        setDotVisibility(category4PageCount + 1);
+                        category4Pages = itemIndex / pageSize;
+                        setDotVisibility(category4Pages + 1);
                     } else if (category5Selected) {
-                        category5PageCount = itemIndex / pageSize;
-                        setDotVisibility(category5PageCount + 1);
+                        category5Pages = itemIndex / pageSize;
+                        setDotVisibility(category5Pages + 1);
                     } else if (category6Selected) {
-                        category6PageCount = itemIndex / pageSize;
-                        setDotVisibility(category6PageCount + 1);
+                        category6Pages = itemIndex / pageSize;
+                        setDotVisibility(category6Pages + 1);
                     } else if (category7Selected) {
-                        category7PageCount = itemIndex / pageSize;
-                        setDotVisibility(category7PageCount + 1);
+                        category7Pages = itemIndex / pageSize;
+                        setDotVisibility(category7Pages + 1);
                     } else if (category8Selected) {
-                        category8PageCount = itemIndex / pageSize;
-                        setDotVisibility(category8PageCount + 1);
+                        category8Pages = itemIndex / pageSize;
+                        setDotVisibility(category8Pages + 1);
                     } else if (category9Selected) {
-                        category9PageCount = itemIndex / pageSize;
-                        setDotVisibility(category9PageCount + 1);
+                        category9Pages = itemIndex / pageSize;
+                        setDotVisibility(category9Pages + 1);
                     } else if (category10Selected) {
-                        category10PageCount = itemIndex / pageSize;
-                        setDotVisibility(category10PageCount + 1);
+                        category10Pages = itemIndex / pageSize;
+                        setDotVisibility(category10Pages + 1);
                     } else if (category11Selected) {
-                        category11PageCount = itemIndex / pageSize;
-                        setDotVisibility(category11PageCount + 1);
+                        category11Pages = itemIndex / pageSize;
+                        setDotVisibility(category11Pages + 1);
                     } else if (category12Selected) {
-                        category12PageCount = itemIndex / pageSize;
-                        setDotVisibility(category12PageCount + 1);
+                        category12Pages = itemIndex / pageSize;
+                        setDotVisibility(category12Pages + 1);
                     } else if (category13Selected) {
-                        category13PageCount = itemIndex / pageSize;
-                        setDotVisibility(category13PageCount + 1);
+                        category13Pages = itemIndex / pageSize;
+                        setDotVisibility(category13Pages + 1);
                     } else if (category14Selected) {
-                        category14PageCount = itemIndex / pageSize;
-                        setDotVisibility(category14PageCount + 1);
+                        category14Pages = itemIndex / pageSize;
+                        setDotVisibility(category14Pages + 1);
                     } else if (category15Selected) {
-                        category15PageCount = itemIndex / pageSize;
-                        setDotVisibility(category15PageCount + 1);
+                        category15Pages = itemIndex / pageSize;
+                        setDotVisibility(category15Pages + 1);
                     } else if (category16Selected) {
-                        category16PageCount = itemIndex / pageSize;
-                        setDotVisibility(category16PageCount + 1);
+                        category16Pages = itemIndex / pageSize;
+                        setDotVisibility(category16Pages + 1);
                     } else if (category17Selected) {
-                        category17PageCount = itemIndex / pageSize;
-                        setDotVisibility(category17PageCount + 1);
+                        category17Pages = itemIndex / pageSize;
+                        setDotVisibility(category17Pages + 1);
                     } else if (category18Selected) {
-                        category18PageCount = itemIndex / pageSize;
-                        setDotVisibility(category18PageCount + 1);
+                        category18Pages = itemIndex / pageSize;
+                        setDotVisibility(category18Pages + 1);
                     } else if (category19Selected) {
-                        category19PageCount = itemIndex / pageSize;
-                        setDotVisibility(category19PageCount + 1);
+                        category19Pages = itemIndex / pageSize;
+                        setDotVisibility(category19Pages + 1);
                     } else if (category20Selected){
-                        category20PageCount = itemIndex / pageSize;
-                        setDotVisibility(category20PageCount + 1);
+                        category20Pages = itemIndex / pageSize;
+                        setDotVisibility(category20Pages + 1);
                     } else if (category21Selected){
-                        category21PageCount = itemIndex / pageSize;
-                        setDotVisibility(category21PageCount + 1);
+                        category21Pages = itemIndex / pageSize;
+                        setDotVisibility(category21Pages + 1);
                     } else if (category22Selected){
-                        category22PageCount = itemIndex / pageSize;
-                        setDotVisibility(category22PageCount + 1);
+                        category22Pages = itemIndex / pageSize;
+                        setDotVisibility(category22Pages + 1);
                     } else if (category23Selected){
-                        category23PageCount = itemIndex / pageSize;
-                        setDotVisibility(category23PageCount + 1);
+                        category23Pages = itemIndex / pageSize;
+                        setDotVisibility(category23Pages + 1);
                     } else if (category24Selected){
-                        category24PageCount = itemIndex / pageSize;
-                        setDotVisibility(category24PageCount + 1);
+                        category24Pages = itemIndex / pageSize;
+                        setDotVisibility(category24Pages + 1);
                     } else if (category25Selected){
-                        category25PageCount = itemIndex / pageSize;
-                        setDotVisibility(category25PageCount + 1);
+                        category25Pages = itemIndex / pageSize;
+                        setDotVisibility(category25Pages + 1);
                     } else if (category26Selected){
-                        category26PageCount = itemIndex / pageSize;
-                        setDotVisibility(category26PageCount + 1);
+                        category26Pages = itemIndex / pageSize;
+                        setDotVisibility(category26Pages + 1);
                     } else if (category27Selected){
-                        category27PageCount = itemIndex / pageSize;
-                        setDotVisibility(category27PageCount + 1);
+                        category27Pages = itemIndex / pageSize;
+                        setDotVisibility(category27Pages + 1);
                     } else if (category28Selected){
-                        category28PageCount = itemIndex / pageSize;
-                        setDotVisibility(category28PageCount + 1);
+                        category28Pages = itemIndex / pageSize;
+                        setDotVisibility(category28Pages + 1);
                     } else if (category29Selected){
-                        category29PageCount = itemIndex / pageSize;
-                        setDotVisibility(category29PageCount + 1);
+                        category29Pages = itemIndex / pageSize;
+                        setDotVisibility(category29Pages + 1);
                     } else if (category30Selected){
-                        category30PageCount = itemIndex / pageSize;
-                        setDotVisibility(category30PageCount + 1);
+                        category30Pages = itemIndex / pageSize;
+                        setDotVisibility(category30Pages + 1);
                     } else if (category31Selected){
-                        category31PageCount = itemIndex / pageSize;
-                        setDotVisibility(category31PageCount + 1);
+                        category31Pages = itemIndex / pageSize;
+                        setDotVisibility(category31Pages + 1);
                     } else if (category32Selected){
-                        category32PageCount = itemIndex / pageSize;
-                        setDotVisibility(category32PageCount + 1);
+                        category32Pages = itemIndex / pageSize;
+                        setDotVisibility(category32Pages + 1);
                     } else if (category33Selected){
-                        category33PageCount = itemIndex / pageSize;
-                        setDotVisibility(category33PageCount + 1);
+                        category33Pages = itemIndex / pageSize;
+                        setDotVisibility(category33Pages + 1);
                     } else if (category34Selected){
-                        category34PageCount = itemIndex / pageSize;
-                        setDotVisibility(category34PageCount + 1);
+                        category34Pages = itemIndex / pageSize;
+                        setDotVisibility(category34Pages + 1);
                     } else if (category35Selected){
-                        category35PageCount = itemIndex / pageSize;
-                        setDotVisibility(category35PageCount + 1);
+                        category35Pages = itemIndex / pageSize;
+                        setDotVisibility(category35Pages + 1);
                     } else if (category36Selected){
-                        category36PageCount = itemIndex / pageSize;
-                        setDotVisibility(category36PageCount + 1);
+                        category36Pages = itemIndex / pageSize;
+                        setDotVisibility(category36Pages + 1);
                     } else if (category37Selected){
-                        category37PageCount = itemIndex / pageSize;
-                        setDotVisibility(category37PageCount + 1);
+                        category37Pages = itemIndex / pageSize;
+                        setDotVisibility(category37Pages + 1);
                     } else if (category38Selected){
-                        category38PageCount = itemIndex / pageSize;
-                        setDotVisibility(category38PageCount + 1);
+                        category38Pages = itemIndex / pageSize;
+                        setDotVisibility(category38Pages + 1);
                     } else if (category39Selected){
-                        category39PageCount = itemIndex / pageSize;
-                        setDotVisibility(category39PageCount + 1);
+                        category39Pages = itemIndex / pageSize;
+                        setDotVisibility(category39Pages + 1);
                     } else if (category40Selected){
-                        category40PageCount = itemIndex / pageSize;
-                        setDotVisibility(category40PageCount + 1);
+                        category40Pages = itemIndex / pageSize;
+                        setDotVisibility(category40Pages + 1);
                     } else if (category41Selected){
-                        category41PageCount = itemIndex / pageSize;
-                        setDotVisibility(category41PageCount + 1);
+                        category41Pages = itemIndex / pageSize;
+                        setDotVisibility(category41Pages + 1);
                     } else if (category42Selected){
-                        category42PageCount = itemIndex / pageSize;
-                        setDotVisibility(category42PageCount + 1);
+                        category42Pages = itemIndex / pageSize;
+                        setDotVisibility(category42Pages + 1);
                     }else if (category43Selected){
-                        category43PageCount = itemIndex / pageSize;
-                        setDotVisibility(category43PageCount + 1);
+                        category43Pages = itemIndex / pageSize;
+                        setDotVisibility(category43Pages + 1);
                     } else if (category44Selected){
-                        category44PageCount = itemIndex / pageSize;
-                        setDotVisibility(category44PageCount + 1);
+                        category44Pages = itemIndex / pageSize;
+                        setDotVisibility(category44Pages + 1);
                     } else if (category45Selected){
-                        category45PageCount = itemIndex / pageSize;
-                        setDotVisibility(category45PageCount + 1);
+                        category45Pages = itemIndex / pageSize;
+                        setDotVisibility(category45Pages + 1);
                     } else if (category46Selected){
-                        category46PageCount = itemIndex / pageSize;
-                        setDotVisibility(category46PageCount + 1);
+                        category46Pages = itemIndex / pageSize;
+                        setDotVisibility(category46Pages + 1);
                     } else if (category47Selected){
-                        category47PageCount = itemIndex / pageSize;
-                        setDotVisibility(category47PageCount + 1);
+                        category47Pages = itemIndex / pageSize;
+                        setDotVisibility(category47Pages + 1);
                     } else if (category48Selected){
-                        category48PageCount = itemIndex / pageSize;
-                        setDotVisibility(category48PageCount + 1);
+                        category48Pages = itemIndex / pageSize;
+                        setDotVisibility(category48Pages + 1);
                     } else if (category49Selected){
                         // Same rule as the filter chain: index 49 is the last category that gets a
                         // page count.
-                        category49PageCount = itemIndex / pageSize;
-                        setDotVisibility(category49PageCount + 1);
+                        category49Pages = itemIndex / pageSize;
+                        setDotVisibility(category49Pages + 1);
                     }
                 }
             }
@@ -7735,13 +7722,13 @@ private void selectCategory41(int idsize) {
 			if (swipe == -3) {
 				// Integer division, so itemIndex 20 with pageSize 9 gives page 2.
 				currentPage = itemIndex / pageSize;
-				Log.e(logTag, "page number:" + currentPage);
+				Log.e(className, "page number:" + currentPage);
 			}
 
 			// Index of the first item on the page. Page 2 gives 18, so the slots take items 18 to
 			// 29 where they exist.
 			int pageOffset = (pageSize * currentPage);
-			resetSlots();
+			updateNavigationTints();
 			// releaseThumbnails calls cancelDisplayTask on this field. It is only assigned here,
 			// and only when the list is non-empty.
 			adHelper = ImageLoader.getInstance();
@@ -8210,11 +8197,11 @@ private void selectCategory41(int idsize) {
 	@Override
 	public void onDestroy() {
 
-		Log.e(logTag, "ONDESTROYYY FRAGMENT");
+		Log.e(className, "ONDESTROYYY FRAGMENT");
 		releaseThumbnails();
 		clearImages();
 		// interstitialAd may never have been set, hence the null check.
-		if(interstitialAd != null) interstitialAd.destroy();
+		if(interstitialAd6 != null) interstitialAd6.destroy();
 
 		super.onDestroy();
 	}
@@ -8938,9 +8925,9 @@ public void setProgress12Visible(boolean onOff) {
                 int statusCode = connection.getResponseCode();
 
                 connection.connect();
-                Logger.log("ANDRO_ASYNC", "statusCode: " + statusCode);
+                Logger.logError("ANDRO_ASYNC", "statusCode: " + statusCode);
                 int fileLength = connection.getContentLength();
-                Logger.log("ANDRO_ASYNC",
+                Logger.logError("ANDRO_ASYNC",
                         "Lenght of file: " + fileLength);
 
 
@@ -8979,7 +8966,7 @@ public void setProgress12Visible(boolean onOff) {
                 input.close();
             } catch (Exception e) {
                 e.getMessage();
-                Logger.log(className, "URLConnection HANDLER :" + e.getMessage());
+                Logger.logError(className, "URLConnection HANDLER :" + e.getMessage());
             }
 
             // Always returns null, so onPostExecute receives null as filePath and the completion
@@ -8999,7 +8986,7 @@ public void setProgress12Visible(boolean onOff) {
         @SuppressWarnings( {"null", "deprecation"})
         protected void updateProgress(String... values) {
 
-            Logger.logDetail("ANDRO_ASYNC", values[0]);
+            Logger.logVerbose("ANDRO_ASYNC", values[0]);
             // values[0] is the percentage string from publishProgress, parsed back to an int. The
             // text shows the number as computed, even when it is above 100.
             progressBar.setProgress(Integer.parseInt(values[0]));
@@ -9020,30 +9007,30 @@ public void setProgress12Visible(boolean onOff) {
                     // with a default of 1, so the first successful download for a page stores 2. A
                     // pageIndex outside 1 to 5 updates no counter but still refreshes the
                     // stickers.
-                    int framefileCount = AppUtils.getInt(asFragmentActivity(), "FRAME_FILE_1", 1);
-                    AppUtils.putInt(asFragmentActivity(), "FRAME_FILE_1", framefileCount + 1);
+                    int framefileCount = AppUtils.getIntPref(asFragmentActivity(), "FRAME_FILE_1", 1);
+                    AppUtils.setIntPref(asFragmentActivity(), "FRAME_FILE_1", framefileCount + 1);
                 }
                 if (pageIndex == 2) {
-                    int framefileCount12 = AppUtils.getInt(asFragmentActivity(), "FRAME_FILE_2", 1);
-                    AppUtils.putInt(asFragmentActivity(), "FRAME_FILE_2", framefileCount12 + 1);
+                    int framefileCount12 = AppUtils.getIntPref(asFragmentActivity(), "FRAME_FILE_2", 1);
+                    AppUtils.setIntPref(asFragmentActivity(), "FRAME_FILE_2", framefileCount12 + 1);
                 }
                 if (pageIndex == 3) {
-                    int framefileCount123 = AppUtils.getInt(asFragmentActivity(), "FRAME_FILE_3", 1);
-                    AppUtils.putInt(asFragmentActivity(), "FRAME_FILE_3", framefileCount123 + 1);
+                    int framefileCount123 = AppUtils.getIntPref(asFragmentActivity(), "FRAME_FILE_3", 1);
+                    AppUtils.setIntPref(asFragmentActivity(), "FRAME_FILE_3", framefileCount123 + 1);
                 }
                 if (pageIndex == 4) {
-                    int framefileCount1234 = AppUtils.getInt(asFragmentActivity(), "FRAME_FILE_4", 1);
-                    AppUtils.putInt(asFragmentActivity(), "FRAME_FILE_4", framefileCount1234 + 1);
+                    int framefileCount1234 = AppUtils.getIntPref(asFragmentActivity(), "FRAME_FILE_4", 1);
+                    AppUtils.setIntPref(asFragmentActivity(), "FRAME_FILE_4", framefileCount1234 + 1);
                 }
                 if (pageIndex == 5) {
-                    int framefileCount12345 = AppUtils.getInt(asFragmentActivity(), "FRAME_FILE_5", 1);
-                    AppUtils.putInt(asFragmentActivity(), "FRAME_FILE_5", framefileCount12345 + 1);
+                    int framefileCount12345 = AppUtils.getIntPref(asFragmentActivity(), "FRAME_FILE_5", 1);
+                    AppUtils.setIntPref(asFragmentActivity(), "FRAME_FILE_5", framefileCount12345 + 1);
 
                 }
 
-                Logger.log(className, "DownloadFileAsync DONE" + filePath);
+                Logger.logError(className, "DownloadFileAsync DONE" + filePath);
 
-                refreshStickers();
+                startDataLoad();
 
             } else {
                 Toast.makeText(getApplicationContext(),
