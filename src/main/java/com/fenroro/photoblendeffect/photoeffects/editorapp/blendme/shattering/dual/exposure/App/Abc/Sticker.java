@@ -70,21 +70,8 @@ public class Sticker extends LocalActivity {
     ArrayList<String> dataFiles = new ArrayList<>();
     ArrayList<String> categoryKeys = new ArrayList<>();
     String stickerPath;
-    InterstitialAd interstitialAd;
     ImageLoader imageLoader;
     String currentStickerKey;
-    private ImageView stickerView1;
-    private ImageView stickerView2;
-    private ImageView stickerView3;
-    private ImageView stickerView4;
-    private ImageView stickerView5;
-    private ImageView stickerView6;
-    private ImageView stickerView7;
-    private ImageView stickerView8;
-    private ImageView stickerView9;
-    private ImageView stickerView10;
-    private ImageView stickerView11;
-    FrameLayout overlayFrame;
     private ImageView categoryIcon22;
     private ImageView categoryIcon23;
     private ImageView categoryIcon24;
@@ -106,10 +93,8 @@ public class Sticker extends LocalActivity {
     private ImageView categoryIcon40;
     private ImageView categoryIcon41;
     private ImageView categoryIcon42;
-    private ImageView stickerView12;
     private ImageView previousIcon;
     private ImageView nextIcon;
-    private FrameLayout previousButton;
     private FrameLayout nextButton;
     private ImageView categoryIcon1;
     private ImageView categoryIcon2;
@@ -294,30 +279,6 @@ public class Sticker extends LocalActivity {
     FrameLayout containerFrame2;
     private ImageView pageDot9;
     private ImageView pageDot10;
-    private int categoryCount1;
-    private int categoryCount2;
-    private int categoryCount3;
-    private int categoryCount4;
-    private int categoryCount5;
-    private int categoryCount6;
-    private int categoryCount7;
-    private int categoryCount8;
-    private int categoryCount9;
-    private int categoryCount10;
-    private int categoryCount11;
-    private int categoryCount12;
-    private int categoryCount13;
-    private int categoryCount14;
-    private int categoryCount15;
-    private int categoryCount16;
-    private int categoryCount17;
-    private int categoryCount18;
-    private int categoryCount19;
-    private int categoryCount20;
-    private int categoryCount21;
-    private int categoryCount22;
-    private int categoryCount23;
-    private int categoryCount24;
     private FrameLayout categoryFrame49;
     private FrameLayout categoryFrame50;
     private ProgressBar stickerProgress1;
@@ -345,32 +306,6 @@ public class Sticker extends LocalActivity {
     private File stickersDirectory;
     private NativeAdsManager adsManager;
     private NativeAdScrollView adScrollView;
-    private int categoryCount25;
-    private int categoryCount26;
-    private int categoryCount27;
-    private int categoryCount28;
-    private int categoryCount29;
-    private int categoryCount30;
-    private int categoryCount31;
-    private int categoryCount32;
-    private int categoryCount33;
-    private int categoryCount34;
-    private int categoryCount35;
-    private int categoryCount36;
-    private int categoryCount37;
-    private int categoryCount38;
-    private int categoryCount39;
-    private int categoryCount40;
-    private int categoryCount41;
-    private int categoryCount42;
-    private int categoryCount43;
-    private int categoryCount44;
-    private int categoryCount45;
-    private int categoryCount46;
-    private int categoryCount47;
-    private int categoryCount48;
-    private int categoryCount49;
-    private int categoryCount50;
     FrameLayout gridFrame1;
     FrameLayout gridFrame2;
     FrameLayout gridFrame3;
@@ -1018,20 +953,6 @@ public class Sticker extends LocalActivity {
 
     }
     /**
-     * itemImage01 to itemImage12 are the twelve item images, all wired to itemClickListener.
-     */
-    private ImageView itemImage01;
-    private ImageView itemImage02;
-    private ImageView itemImage03;
-    private ImageView itemImage04;
-    private ImageView itemImage05;
-    private ImageView itemImage06;
-    private ImageView itemImage07;
-    private ImageView itemImage08;
-    private ImageView itemImage09;
-    private ImageView itemImage10;
-    private ImageView itemImage11;
-    /**
      * The download-more frame. It shares deleteClickListener with the category frames and is
      * hidden when there are more than two sticker names.
      */
@@ -1060,15 +981,6 @@ public class Sticker extends LocalActivity {
     private ImageView categoryIcon07;
     private ImageView categoryIcon08;
     private ImageView categoryIcon09;
-    private ImageView itemImage12;
-    /**
-     * The previous-page arrow image. Its clickable frame is contentLayout.
-     */
-    private ImageView previousArrowImage;
-    /**
-     * The next-page arrow image. Its clickable frame is nextButton.
-     */
-    private ImageView nextArrowImage;
     private FrameLayout contentLayout;
     /**
      * Thumbnails of categories 1 to 21: categoryImage01, then categoryImage21 and 23 to 41.
@@ -1172,19 +1084,6 @@ public class Sticker extends LocalActivity {
     private View categoryIndicator69;
     private View categoryIndicator70;
     private View categoryIndicator71;
-    /**
-     * categoryFrame01 to 15 are the frames of categories 1 to 15, each wired to
-     * deleteClickListener.
-     */
-    private FrameLayout categoryFrame01;
-    private FrameLayout categoryFrame02;
-    private FrameLayout categoryFrame03;
-    private FrameLayout categoryFrame04;
-    private FrameLayout categoryFrame05;
-    private FrameLayout categoryFrame06;
-    private FrameLayout categoryFrame07;
-    private FrameLayout categoryFrame08;
-    private FrameLayout categoryFrame09;
 
     /**
      * Binds every view, wires the click listeners, reads the sticker folder and sets the starting
