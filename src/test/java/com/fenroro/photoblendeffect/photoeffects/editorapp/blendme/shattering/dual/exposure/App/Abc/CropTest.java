@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
@@ -66,11 +67,7 @@ public class CropTest {
                 bitmap.setPixel(x, y, Color.BLUE);
             }
         }
-        File file = new File(app.getCacheDir(), "photo.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file;
+        return ScreenChecks.writePng(bitmap, new File(app.getCacheDir(), "photo.png"));
     }
 
     private Crop start(String path) {
@@ -86,7 +83,7 @@ public class CropTest {
         ScreenChecks.waitUntil(activity::isFinishing);
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        Bitmap cropped = ScreenChecks.decode(shadowOf(activity).getResultIntent().getStringExtra("cropp_path"));
+        Bitmap cropped = BitmapFactory.decodeFile(shadowOf(activity).getResultIntent().getStringExtra("cropp_path"));
         // the largest 3:4 frame centred on the photo: 75 x 100 from x = 62
         assertEquals(75, cropped.getWidth());
         assertEquals(100, cropped.getHeight());

@@ -17,8 +17,6 @@ import android.view.ViewGroup;
 
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.R;
 
-import java.io.IOException;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,13 +58,13 @@ public class PaintBrushTest {
     }
 
     @Test
-    public void doneReturnsTheDrawingMadeWithTouches() throws IOException {
+    public void doneReturnsTheDrawingMadeWithTouches() {
         stroke(20, 120, 50);
         activity.findViewById(R.id.btn_done).performClick();
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         String path = shadowOf(activity).getResultIntent().getStringExtra("paint_path");
-        Bitmap saved = ScreenChecks.decode(path);
+        Bitmap saved = BitmapFactory.decodeFile(path);
         assertEquals(Color.BLACK, saved.getPixel(70, 50));
         assertEquals(Color.TRANSPARENT, saved.getPixel(70, 100));
     }

@@ -8,13 +8,13 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.app.AlertDialog;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.SeekBar;
 
 import com.flask.colorpicker.ColorPickerView;
@@ -30,7 +30,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,10 +48,7 @@ public class StikerEditTest {
                 sticker.setPixel(x, y, Color.BLUE);
             }
         }
-        File file = new File(app.getCacheDir(), "sticker.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            sticker.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File file = ScreenChecks.writePng(sticker, new File(app.getCacheDir(), "sticker.png"));
         Intent intent = new Intent(app, StikerEdit.class).putExtra("sticker_path", "file://" + file.getAbsolutePath());
         activity = Robolectric.buildActivity(StikerEdit.class, intent).setup().get();
         ScreenChecks.waitUntil(() -> activity.originalBitmap != null);
@@ -65,7 +61,7 @@ public class StikerEditTest {
         Intent sent = broadcasts.get(broadcasts.size() - 1);
         assertEquals("ACTION_DASH", sent.getAction());
         assertTrue(activity.isFinishing());
-        return ScreenChecks.decode(sent.getStringExtra("sticker_path"));
+        return BitmapFactory.decodeFile(sent.getStringExtra("sticker_path"));
     }
 
     @Test
@@ -89,7 +85,7 @@ public class StikerEditTest {
     public void aColourChosenOnTheWheelTintsTheSticker() throws Exception {
         activity.findViewById(R.id.img_color_pk).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        ColorPickerView wheel = findWheel(dialog.getWindow().getDecorView());
+        ColorPickerView wheel = ScreenChecks.find(dialog.getWindow().getDecorView(), ColorPickerView.class);
         ScreenChecks.waitUntil(() -> wheel.getWidth() > 0);
         // a touch on the right-hand rim of the wheel picks a red
         touch(wheel, MotionEvent.ACTION_DOWN, wheel.getWidth() - 1, wheel.getWidth() / 2f);
@@ -106,20 +102,5 @@ public class StikerEditTest {
     private static void touch(View view, int action, float x, float y) {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
-    }
-
-    private static ColorPickerView findWheel(View view) {
-        if (view instanceof ColorPickerView) {
-            return (ColorPickerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ColorPickerView found = findWheel(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -13,11 +13,11 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Gallery;
 import android.widget.SeekBar;
@@ -34,7 +34,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.IOException;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,33 +55,18 @@ public class TextArtTest {
     private void type(TextArt activity, String text) {
         activity.findViewById(R.id.textView).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        findEditText(dialog.getWindow().getDecorView()).setText(text);
+        ScreenChecks.find(dialog.getWindow().getDecorView(), EditText.class).setText(text);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
-    private static EditText findEditText(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = findEditText(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Types the text, presses OK and returns the saved image. */
-    private Bitmap save(String text) throws IOException {
+    private Bitmap save(String text) {
         TextArt activity = start();
         type(activity, text);
         ScreenChecks.pixelsOf(activity.findViewById(R.id.textviewLayout));
         activity.findViewById(R.id.btn_ok).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        return ScreenChecks.decode(shadowOf(activity).getResultIntent().getStringExtra("text_path"));
+        return BitmapFactory.decodeFile(shadowOf(activity).getResultIntent().getStringExtra("text_path"));
     }
 
     private static boolean hasInk(Bitmap bitmap) {
@@ -97,7 +81,7 @@ public class TextArtTest {
     }
 
     @Test
-    public void okReturnsTheTypedTextAsAnImage() throws IOException {
+    public void okReturnsTheTypedTextAsAnImage() {
         Bitmap hello = save("Hello");
         Bitmap other = save("Goodbye all");
 
