@@ -69,7 +69,7 @@ import java.util.zip.ZipFile;
  */
 public class EmojiActivity extends LocalActivity {
     /**
-     * Zero-based page of the emoji grid. emojiClickListener multiplies it by nine to get the
+     * Zero-based page of the emoji grid. imageClickListener multiplies it by nine to get the
      * absolute position of the first slot, so page 0 starts at 0 and page 3 starts at 27.
      */
     private int pageIndex = 0;
@@ -425,7 +425,7 @@ public class EmojiActivity extends LocalActivity {
     private ArrayList<File> fileList = new ArrayList<>();
     private ArrayList<String> filePathList = new ArrayList<>();
 
-    View.OnClickListener emojiClickListener = new View.OnClickListener() {
+    View.OnClickListener imageClickListener = new View.OnClickListener() {
         // Kept on the listener between clicks, but recomputed at the start of every click before
         // use, so no earlier page leaks into a new selection.
         private int pageOffset;
@@ -489,7 +489,7 @@ public class EmojiActivity extends LocalActivity {
     int previewState = 0;
 
     // -2 marks a tab chosen by a click; the dot count is the category's page count plus one
-    View.OnClickListener navigationClickListener = new View.OnClickListener() {
+    View.OnClickListener categoryClickListener = new View.OnClickListener() {
         // Dispatches on the clicked frame. Every category branch does the same three steps in the
         // same order: select the tab with -2, reset the dots to the first one, then show that
         // category's page count plus one. Adding a category means adding all three steps and
@@ -589,9 +589,8 @@ public class EmojiActivity extends LocalActivity {
                 setVisibleDotCount(categoryPageCount20+1);
             } else if (v == stickerCategory22Frame) {
                 // From tab 28 on, the select method names no longer follow the tab numbers. Tabs
-                // 28-48 use selectTabA
-                // through selectTabU, and tabs 49 and 50 use selectFallbackSection and
-                // selectRetrySection. Match branches by frame, not by method name.
+                // 28-48 use selectTabA through selectTabU, and tabs 49 and 50 use selectFallbackSection
+                // and selectRetrySection. Match branches by frame, not by method name.
                 selectTabTwentyTwo(-2);
                 selectFirstDot();
                 setVisibleDotCount(categoryPageCount21+1);
@@ -737,7 +736,7 @@ public class EmojiActivity extends LocalActivity {
      */
     int frameCount = 0;
 
-    View.OnClickListener pageNavListener = new View.OnClickListener() {
+    View.OnClickListener pageClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
 
@@ -904,7 +903,7 @@ public class EmojiActivity extends LocalActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_emoji);
-        // Must run before adLoader.clearMemoryCache() and clearDiskCache() below, which use the field it sets.
+        // Must run before the adLoader cache calls below, which use the field it sets.
         initAdLoader();
 
         // Created here so the nav listener's loadInterstitialAd() always has an instance to
@@ -1071,9 +1070,9 @@ public class EmojiActivity extends LocalActivity {
     private void initViews() {
         emojiScroller = (HorizontalScrollView) findViewById(R.id.sticker_horizontal);
         downloadMoreFrame = (FrameLayout) findViewById(R.id.sticker_frm_download_more);
-        // The download-more tile shares navigationClickListener with all fifty category frames. That
+        // The download-more tile shares categoryClickListener with all fifty category frames. That
         // listener has to tell them apart by the clicked view.
-        downloadMoreFrame.setOnClickListener(navigationClickListener);
+        downloadMoreFrame.setOnClickListener(categoryClickListener);
         previewImage = (ImageView) findViewById(R.id.sticker_img_download_more);
         downloadMoreIndicator = findViewById(R.id.sticker_indicator_download_more);
         // Each category block follows the same order: icon, label, indicator, frame. The icon,
@@ -1087,7 +1086,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory1Indicator = findViewById(R.id.sticker_indicator_category_1);
         stickerCategory1Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_1);
         categoryFrames.add(stickerCategory1Frame);
-        stickerCategory1Frame.setOnClickListener(navigationClickListener);
+        stickerCategory1Frame.setOnClickListener(categoryClickListener);
         stickerCategory2Icon = (ImageView) findViewById(R.id.sticker_img_category_2);
         categoryIcons.add(stickerCategory2Icon);
         stickerCategory2Label = (TextView) findViewById(R.id.sticker_txt_category_2);
@@ -1095,7 +1094,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory2Indicator = findViewById(R.id.sticker_indicator_category_2);
         stickerCategory2Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_2);
         categoryFrames.add(stickerCategory2Frame);
-        stickerCategory2Frame.setOnClickListener(navigationClickListener);
+        stickerCategory2Frame.setOnClickListener(categoryClickListener);
         stickerCategory3Icon = (ImageView) findViewById(R.id.sticker_img_category_3);
         categoryIcons.add(stickerCategory3Icon);
         // Category 3's label is held in emojiCountText, not in a stickerCategory3Label field. It
@@ -1106,7 +1105,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory3Indicator = findViewById(R.id.sticker_indicator_category_3);
         stickerCategory3Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_3);
         categoryFrames.add(stickerCategory3Frame);
-        stickerCategory3Frame.setOnClickListener(navigationClickListener);
+        stickerCategory3Frame.setOnClickListener(categoryClickListener);
         stickerCategory4Icon = (ImageView) findViewById(R.id.sticker_img_category_4);
         categoryIcons.add(stickerCategory4Icon);
         stickerCategory4Label = (TextView) findViewById(R.id.sticker_txt_category_4);
@@ -1114,7 +1113,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory4Indicator = findViewById(R.id.sticker_indicator_category_4);
         stickerCategory4Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_4);
         categoryFrames.add(stickerCategory4Frame);
-        stickerCategory4Frame.setOnClickListener(navigationClickListener);
+        stickerCategory4Frame.setOnClickListener(categoryClickListener);
         stickerCategory5Icon = (ImageView) findViewById(R.id.sticker_img_category_5);
         categoryIcons.add(stickerCategory5Icon);
         stickerCategory5Label = (TextView) findViewById(R.id.sticker_txt_category_5);
@@ -1122,7 +1121,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory5Indicator = findViewById(R.id.sticker_indicator_category_5);
         stickerCategory5Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_5);
         categoryFrames.add(stickerCategory5Frame);
-        stickerCategory5Frame.setOnClickListener(navigationClickListener);
+        stickerCategory5Frame.setOnClickListener(categoryClickListener);
         stickerCategory6Icon = (ImageView) findViewById(R.id.sticker_img_category_6);
         categoryIcons.add(stickerCategory6Icon);
         stickerCategory6Label = (TextView) findViewById(R.id.sticker_txt_category_6);
@@ -1130,7 +1129,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory6Indicator = findViewById(R.id.sticker_indicator_category_6);
         stickerCategory6Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_6);
         categoryFrames.add(stickerCategory6Frame);
-        stickerCategory6Frame.setOnClickListener(navigationClickListener);
+        stickerCategory6Frame.setOnClickListener(categoryClickListener);
         stickerCategory7Icon = (ImageView) findViewById(R.id.sticker_img_category_7);
         categoryIcons.add(stickerCategory7Icon);
         stickerCategory7Label = (TextView) findViewById(R.id.sticker_txt_category_7);
@@ -1138,7 +1137,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory7Indicator = findViewById(R.id.sticker_indicator_category_7);
         stickerCategory7Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_7);
         categoryFrames.add(stickerCategory7Frame);
-        stickerCategory7Frame.setOnClickListener(navigationClickListener);
+        stickerCategory7Frame.setOnClickListener(categoryClickListener);
         stickerCategory8Icon = (ImageView) findViewById(R.id.sticker_img_category_8);
         categoryIcons.add(stickerCategory8Icon);
         stickerCategory8Label = (TextView) findViewById(R.id.sticker_txt_category_8);
@@ -1146,7 +1145,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory8Indicator = findViewById(R.id.sticker_indicator_category_8);
         stickerCategory8Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_8);
         categoryFrames.add(stickerCategory8Frame);
-        stickerCategory8Frame.setOnClickListener(navigationClickListener);
+        stickerCategory8Frame.setOnClickListener(categoryClickListener);
         stickerCategory9Icon = (ImageView) findViewById(R.id.sticker_img_category_9);
         categoryIcons.add(stickerCategory9Icon);
         stickerCategory9Label = (TextView) findViewById(R.id.sticker_txt_category_9);
@@ -1154,7 +1153,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory9Indicator = findViewById(R.id.sticker_indicator_category_9);
         stickerCategory9Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_9);
         categoryFrames.add(stickerCategory9Frame);
-        stickerCategory9Frame.setOnClickListener(navigationClickListener);
+        stickerCategory9Frame.setOnClickListener(categoryClickListener);
         stickerCategory10Icon = (ImageView) findViewById(R.id.sticker_img_category_10);
         categoryIcons.add(stickerCategory10Icon);
         stickerCategory10Label = (TextView) findViewById(R.id.sticker_txt_category_10);
@@ -1162,7 +1161,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory10Indicator = findViewById(R.id.sticker_indicator_category_10);
         stickerCategory10Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_10);
         categoryFrames.add(stickerCategory10Frame);
-        stickerCategory10Frame.setOnClickListener(navigationClickListener);
+        stickerCategory10Frame.setOnClickListener(categoryClickListener);
         stickerCategory11Icon = (ImageView) findViewById(R.id.sticker_img_category_11);
         categoryIcons.add(stickerCategory11Icon);
         stickerCategory11Label = (TextView) findViewById(R.id.sticker_txt_category_11);
@@ -1170,7 +1169,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory11Indicator = findViewById(R.id.sticker_indicator_category_11);
         stickerCategory11Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_11);
         categoryFrames.add(stickerCategory11Frame);
-        stickerCategory11Frame.setOnClickListener(navigationClickListener);
+        stickerCategory11Frame.setOnClickListener(categoryClickListener);
         stickerCategory12Icon = (ImageView) findViewById(R.id.sticker_img_category_12);
         categoryIcons.add(stickerCategory12Icon);
         stickerCategory12Label = (TextView) findViewById(R.id.sticker_txt_category_12);
@@ -1178,7 +1177,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory12Indicator = findViewById(R.id.sticker_indicator_category_12);
         stickerCategory12Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_12);
         categoryFrames.add(stickerCategory12Frame);
-        stickerCategory12Frame.setOnClickListener(navigationClickListener);
+        stickerCategory12Frame.setOnClickListener(categoryClickListener);
         stickerCategory13Icon = (ImageView) findViewById(R.id.sticker_img_category_13);
         categoryIcons.add(stickerCategory13Icon);
         stickerCategory13Label = (TextView) findViewById(R.id.sticker_txt_category_13);
@@ -1186,7 +1185,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory13Indicator = findViewById(R.id.sticker_indicator_category_13);
         stickerCategory13Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_13);
         categoryFrames.add(stickerCategory13Frame);
-        stickerCategory13Frame.setOnClickListener(navigationClickListener);
+        stickerCategory13Frame.setOnClickListener(categoryClickListener);
         stickerCategory14Icon = (ImageView) findViewById(R.id.sticker_img_category_14);
         categoryIcons.add(stickerCategory14Icon);
         stickerCategory14Label = (TextView) findViewById(R.id.sticker_txt_category_14);
@@ -1194,7 +1193,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory14Indicator = findViewById(R.id.sticker_indicator_category_14);
         stickerCategory14Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_14);
         categoryFrames.add(stickerCategory14Frame);
-        stickerCategory14Frame.setOnClickListener(navigationClickListener);
+        stickerCategory14Frame.setOnClickListener(categoryClickListener);
         stickerCategory15Icon = (ImageView) findViewById(R.id.sticker_img_category_15);
         categoryIcons.add(stickerCategory15Icon);
         stickerCategory15Label = (TextView) findViewById(R.id.sticker_txt_category_15);
@@ -1202,7 +1201,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory15Indicator = findViewById(R.id.sticker_indicator_category_15);
         stickerCategory15Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_15);
         categoryFrames.add(stickerCategory15Frame);
-        stickerCategory15Frame.setOnClickListener(navigationClickListener);
+        stickerCategory15Frame.setOnClickListener(categoryClickListener);
         stickerCategory16Icon = (ImageView) findViewById(R.id.sticker_img_category_16);
         categoryIcons.add(stickerCategory16Icon);
         stickerCategory16Label = (TextView) findViewById(R.id.sticker_txt_category_16);
@@ -1210,7 +1209,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory16Indicator = findViewById(R.id.sticker_indicator_category_16);
         stickerCategory16Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_16);
         categoryFrames.add(stickerCategory16Frame);
-        stickerCategory16Frame.setOnClickListener(navigationClickListener);
+        stickerCategory16Frame.setOnClickListener(categoryClickListener);
         stickerCategory17Icon = (ImageView) findViewById(R.id.sticker_img_category_17);
         categoryIcons.add(stickerCategory17Icon);
         stickerCategory17Label = (TextView) findViewById(R.id.sticker_txt_category_17);
@@ -1218,7 +1217,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory17Indicator = findViewById(R.id.sticker_indicator_category_17);
         stickerCategory17Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_17);
         categoryFrames.add(stickerCategory17Frame);
-        stickerCategory17Frame.setOnClickListener(navigationClickListener);
+        stickerCategory17Frame.setOnClickListener(categoryClickListener);
         stickerCategory18Icon = (ImageView) findViewById(R.id.sticker_img_category_18);
         categoryIcons.add(stickerCategory18Icon);
         stickerCategory18Label = (TextView) findViewById(R.id.sticker_txt_category_18);
@@ -1226,7 +1225,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory18Indicator = findViewById(R.id.sticker_indicator_category_18);
         stickerCategory18Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_18);
         categoryFrames.add(stickerCategory18Frame);
-        stickerCategory18Frame.setOnClickListener(navigationClickListener);
+        stickerCategory18Frame.setOnClickListener(categoryClickListener);
         stickerCategory19Icon = (ImageView) findViewById(R.id.sticker_img_category_19);
         categoryIcons.add(stickerCategory19Icon);
         stickerCategory19Label = (TextView) findViewById(R.id.sticker_txt_category_19);
@@ -1234,7 +1233,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory19Indicator = findViewById(R.id.sticker_indicator_category_19);
         stickerCategory19Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_19);
         categoryFrames.add(stickerCategory19Frame);
-        stickerCategory19Frame.setOnClickListener(navigationClickListener);
+        stickerCategory19Frame.setOnClickListener(categoryClickListener);
         stickerCategory20Icon = (ImageView) findViewById(R.id.sticker_img_category_20);
         categoryIcons.add(stickerCategory20Icon);
         stickerCategory20Label = (TextView) findViewById(R.id.sticker_txt_category_20);
@@ -1242,7 +1241,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory20Indicator = findViewById(R.id.sticker_indicator_category_20);
         stickerCategory20Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_20);
         categoryFrames.add(stickerCategory20Frame);
-        stickerCategory20Frame.setOnClickListener(navigationClickListener);
+        stickerCategory20Frame.setOnClickListener(categoryClickListener);
         stickerCategory21Icon = (ImageView) findViewById(R.id.sticker_img_category_21);
         categoryIcons.add(stickerCategory21Icon);
         stickerCategory21Label = (TextView) findViewById(R.id.sticker_txt_category_21);
@@ -1250,7 +1249,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory21Indicator = findViewById(R.id.sticker_indicator_category_21);
         stickerCategory21Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_21);
         categoryFrames.add(stickerCategory21Frame);
-        stickerCategory21Frame.setOnClickListener(navigationClickListener);
+        stickerCategory21Frame.setOnClickListener(categoryClickListener);
         stickerCategory22Icon = (ImageView) findViewById(R.id.sticker_img_category_22);
         categoryIcons.add(stickerCategory22Icon);
         stickerCategory22Label = (TextView) findViewById(R.id.sticker_txt_category_22);
@@ -1258,7 +1257,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory22Indicator = findViewById(R.id.sticker_indicator_category_22);
         stickerCategory22Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_22);
         categoryFrames.add(stickerCategory22Frame);
-        stickerCategory22Frame.setOnClickListener(navigationClickListener);
+        stickerCategory22Frame.setOnClickListener(categoryClickListener);
         stickerCategory23Icon = (ImageView) findViewById(R.id.sticker_img_category_23);
         categoryIcons.add(stickerCategory23Icon);
         stickerCategory23Label = (TextView) findViewById(R.id.sticker_txt_category_23);
@@ -1266,7 +1265,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory23Indicator = findViewById(R.id.sticker_indicator_category_23);
         stickerCategory23Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_23);
         categoryFrames.add(stickerCategory23Frame);
-        stickerCategory23Frame.setOnClickListener(navigationClickListener);
+        stickerCategory23Frame.setOnClickListener(categoryClickListener);
         stickerCategory24Icon = (ImageView) findViewById(R.id.sticker_img_category_24);
         categoryIcons.add(stickerCategory24Icon);
         stickerCategory24Label = (TextView) findViewById(R.id.sticker_txt_category_24);
@@ -1274,7 +1273,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory24Indicator = findViewById(R.id.sticker_indicator_category_24);
         stickerCategory24Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_24);
         categoryFrames.add(stickerCategory24Frame);
-        stickerCategory24Frame.setOnClickListener(navigationClickListener);
+        stickerCategory24Frame.setOnClickListener(categoryClickListener);
         stickerCategory25Icon = (ImageView) findViewById(R.id.sticker_img_category_25);
         categoryIcons.add(stickerCategory25Icon);
         stickerCategory25Label = (TextView) findViewById(R.id.sticker_txt_category_25);
@@ -1282,7 +1281,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory25Indicator = findViewById(R.id.sticker_indicator_category_25);
         stickerCategory25Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_25);
         categoryFrames.add(stickerCategory25Frame);
-        stickerCategory25Frame.setOnClickListener(navigationClickListener);
+        stickerCategory25Frame.setOnClickListener(categoryClickListener);
         stickerCategory26Icon = (ImageView) findViewById(R.id.sticker_img_category_26);
         categoryIcons.add(stickerCategory26Icon);
         stickerCategory26Label = (TextView) findViewById(R.id.sticker_txt_category_26);
@@ -1290,7 +1289,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory26Indicator = findViewById(R.id.sticker_indicator_category_26);
         stickerCategory26Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_26);
         categoryFrames.add(stickerCategory26Frame);
-        stickerCategory26Frame.setOnClickListener(navigationClickListener);
+        stickerCategory26Frame.setOnClickListener(categoryClickListener);
         stickerCategory27Icon = (ImageView) findViewById(R.id.sticker_img_category_27);
         categoryIcons.add(stickerCategory27Icon);
         stickerCategory27Label = (TextView) findViewById(R.id.sticker_txt_category_27);
@@ -1298,7 +1297,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory27Indicator = findViewById(R.id.sticker_indicator_category_27);
         stickerCategory27Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_27);
         categoryFrames.add(stickerCategory27Frame);
-        stickerCategory27Frame.setOnClickListener(navigationClickListener);
+        stickerCategory27Frame.setOnClickListener(categoryClickListener);
         stickerCategory28Icon = (ImageView) findViewById(R.id.sticker_img_category_28);
         categoryIcons.add(stickerCategory28Icon);
         stickerCategory28Label = (TextView) findViewById(R.id.sticker_txt_category_28);
@@ -1306,7 +1305,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory28Indicator = findViewById(R.id.sticker_indicator_category_28);
         stickerCategory28Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_28);
         categoryFrames.add(stickerCategory28Frame);
-        stickerCategory28Frame.setOnClickListener(navigationClickListener);
+        stickerCategory28Frame.setOnClickListener(categoryClickListener);
         stickerCategory29Icon = (ImageView) findViewById(R.id.sticker_img_category_29);
         categoryIcons.add(stickerCategory29Icon);
         stickerCategory29Label = (TextView) findViewById(R.id.sticker_txt_category_29);
@@ -1314,7 +1313,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory29Indicator = findViewById(R.id.sticker_indicator_category_29);
         stickerCategory29Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_29);
         categoryFrames.add(stickerCategory29Frame);
-        stickerCategory29Frame.setOnClickListener(navigationClickListener);
+        stickerCategory29Frame.setOnClickListener(categoryClickListener);
         stickerCategory30Icon = (ImageView) findViewById(R.id.sticker_img_category_30);
         categoryIcons.add(stickerCategory30Icon);
         stickerCategory30Label = (TextView) findViewById(R.id.sticker_txt_category_30);
@@ -1322,7 +1321,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory30Indicator = findViewById(R.id.sticker_indicator_category_30);
         stickerCategory30Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_30);
         categoryFrames.add(stickerCategory30Frame);
-        stickerCategory30Frame.setOnClickListener(navigationClickListener);
+        stickerCategory30Frame.setOnClickListener(categoryClickListener);
         stickerCategory31Icon = (ImageView) findViewById(R.id.sticker_img_category_31);
         categoryIcons.add(stickerCategory31Icon);
         stickerCategory31Label = (TextView) findViewById(R.id.sticker_txt_category_31);
@@ -1330,7 +1329,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory31Indicator = findViewById(R.id.sticker_indicator_category_31);
         stickerCategory31Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_31);
         categoryFrames.add(stickerCategory31Frame);
-        stickerCategory31Frame.setOnClickListener(navigationClickListener);
+        stickerCategory31Frame.setOnClickListener(categoryClickListener);
         stickerCategory32Icon = (ImageView) findViewById(R.id.sticker_img_category_32);
         categoryIcons.add(stickerCategory32Icon);
         stickerCategory32Label = (TextView) findViewById(R.id.sticker_txt_category_32);
@@ -1338,7 +1337,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory32Indicator = findViewById(R.id.sticker_indicator_category_32);
         stickerCategory32Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_32);
         categoryFrames.add(stickerCategory32Frame);
-        stickerCategory32Frame.setOnClickListener(navigationClickListener);
+        stickerCategory32Frame.setOnClickListener(categoryClickListener);
         stickerCategory33Icon = (ImageView) findViewById(R.id.sticker_img_category_33);
         categoryIcons.add(stickerCategory33Icon);
         stickerCategory33Label = (TextView) findViewById(R.id.sticker_txt_category_33);
@@ -1346,7 +1345,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory33Indicator = findViewById(R.id.sticker_indicator_category_33);
         stickerCategory33Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_33);
         categoryFrames.add(stickerCategory33Frame);
-        stickerCategory33Frame.setOnClickListener(navigationClickListener);
+        stickerCategory33Frame.setOnClickListener(categoryClickListener);
         stickerCategory34Icon = (ImageView) findViewById(R.id.sticker_img_category_34);
         categoryIcons.add(stickerCategory34Icon);
         stickerCategory34Label = (TextView) findViewById(R.id.sticker_txt_category_34);
@@ -1354,7 +1353,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory34Indicator = findViewById(R.id.sticker_indicator_category_34);
         stickerCategory34Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_34);
         categoryFrames.add(stickerCategory34Frame);
-        stickerCategory34Frame.setOnClickListener(navigationClickListener);
+        stickerCategory34Frame.setOnClickListener(categoryClickListener);
         stickerCategory35Icon = (ImageView) findViewById(R.id.sticker_img_category_35);
         categoryIcons.add(stickerCategory35Icon);
         stickerCategory35Label = (TextView) findViewById(R.id.sticker_txt_category_35);
@@ -1362,7 +1361,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory35Indicator = findViewById(R.id.sticker_indicator_category_35);
         stickerCategory35Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_35);
         categoryFrames.add(stickerCategory35Frame);
-        stickerCategory35Frame.setOnClickListener(navigationClickListener);
+        stickerCategory35Frame.setOnClickListener(categoryClickListener);
         stickerCategory36Icon = (ImageView) findViewById(R.id.sticker_img_category_36);
         categoryIcons.add(stickerCategory36Icon);
         stickerCategory36Label = (TextView) findViewById(R.id.sticker_txt_category_36);
@@ -1370,7 +1369,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory36Indicator = findViewById(R.id.sticker_indicator_category_36);
         stickerCategory36Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_36);
         categoryFrames.add(stickerCategory36Frame);
-        stickerCategory36Frame.setOnClickListener(navigationClickListener);
+        stickerCategory36Frame.setOnClickListener(categoryClickListener);
         stickerCategory37Icon = (ImageView) findViewById(R.id.sticker_img_category_37);
         categoryIcons.add(stickerCategory37Icon);
         stickerCategory37Label = (TextView) findViewById(R.id.sticker_txt_category_37);
@@ -1378,7 +1377,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory37Indicator = findViewById(R.id.sticker_indicator_category_37);
         stickerCategory37Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_37);
         categoryFrames.add(stickerCategory37Frame);
-        stickerCategory37Frame.setOnClickListener(navigationClickListener);
+        stickerCategory37Frame.setOnClickListener(categoryClickListener);
         stickerCategory38Icon = (ImageView) findViewById(R.id.sticker_img_category_38);
         categoryIcons.add(stickerCategory38Icon);
         stickerCategory38Label = (TextView) findViewById(R.id.sticker_txt_category_38);
@@ -1386,7 +1385,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory38Indicator = findViewById(R.id.sticker_indicator_category_38);
         stickerCategory38Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_38);
         categoryFrames.add(stickerCategory38Frame);
-        stickerCategory38Frame.setOnClickListener(navigationClickListener);
+        stickerCategory38Frame.setOnClickListener(categoryClickListener);
         stickerCategory39Icon = (ImageView) findViewById(R.id.sticker_img_category_39);
         categoryIcons.add(stickerCategory39Icon);
         stickerCategory39Label = (TextView) findViewById(R.id.sticker_txt_category_39);
@@ -1394,7 +1393,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory39Indicator = findViewById(R.id.sticker_indicator_category_39);
         stickerCategory39Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_39);
         categoryFrames.add(stickerCategory39Frame);
-        stickerCategory39Frame.setOnClickListener(navigationClickListener);
+        stickerCategory39Frame.setOnClickListener(categoryClickListener);
         stickerCategory40Icon = (ImageView) findViewById(R.id.sticker_img_category_40);
         categoryIcons.add(stickerCategory40Icon);
         stickerCategory40Label = (TextView) findViewById(R.id.sticker_txt_category_40);
@@ -1402,7 +1401,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory40Indicator = findViewById(R.id.sticker_indicator_category_40);
         stickerCategory40Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_40);
         categoryFrames.add(stickerCategory40Frame);
-        stickerCategory40Frame.setOnClickListener(navigationClickListener);
+        stickerCategory40Frame.setOnClickListener(categoryClickListener);
         stickerCategory41Icon = (ImageView) findViewById(R.id.sticker_img_category_41);
         categoryIcons.add(stickerCategory41Icon);
         stickerCategory41Label = (TextView) findViewById(R.id.sticker_txt_category_41);
@@ -1412,7 +1411,7 @@ public class EmojiActivity extends LocalActivity {
         overlayView = findViewById(R.id.sticker_indicator_category_41);
         stickerCategory41Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_41);
         categoryFrames.add(stickerCategory41Frame);
-        stickerCategory41Frame.setOnClickListener(navigationClickListener);
+        stickerCategory41Frame.setOnClickListener(categoryClickListener);
         stickerCategory42Icon = (ImageView) findViewById(R.id.sticker_img_category_42);
         categoryIcons.add(stickerCategory42Icon);
         stickerCategory42Label = (TextView) findViewById(R.id.sticker_txt_category_42);
@@ -1421,7 +1420,7 @@ public class EmojiActivity extends LocalActivity {
         dialogView = findViewById(R.id.sticker_indicator_category_42);
         stickerCategory42Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_42);
         categoryFrames.add(stickerCategory42Frame);
-        stickerCategory42Frame.setOnClickListener(navigationClickListener);
+        stickerCategory42Frame.setOnClickListener(categoryClickListener);
         stickerCategory43Icon = (ImageView) findViewById(R.id.sticker_img_category_43);
         categoryIcons.add(stickerCategory43Icon);
         stickerCategory43Label = (TextView) findViewById(R.id.sticker_txt_category_43);
@@ -1429,7 +1428,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory43Indicator = findViewById(R.id.sticker_indicator_category_43);
         stickerCategory43Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_43);
         categoryFrames.add(stickerCategory43Frame);
-        stickerCategory43Frame.setOnClickListener(navigationClickListener);
+        stickerCategory43Frame.setOnClickListener(categoryClickListener);
         stickerCategory44Icon = (ImageView) findViewById(R.id.sticker_img_category_44);
         categoryIcons.add(stickerCategory44Icon);
         stickerCategory44Label = (TextView) findViewById(R.id.sticker_txt_category_44);
@@ -1437,7 +1436,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory44Indicator = findViewById(R.id.sticker_indicator_category_44);
         stickerCategory44Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_44);
         categoryFrames.add(stickerCategory44Frame);
-        stickerCategory44Frame.setOnClickListener(navigationClickListener);
+        stickerCategory44Frame.setOnClickListener(categoryClickListener);
         stickerCategory45Icon = (ImageView) findViewById(R.id.sticker_img_category_45);
         categoryIcons.add(stickerCategory45Icon);
         stickerCategory45Label = (TextView) findViewById(R.id.sticker_txt_category_45);
@@ -1445,7 +1444,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory45Indicator = findViewById(R.id.sticker_indicator_category_45);
         stickerCategory45Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_45);
         categoryFrames.add(stickerCategory45Frame);
-        stickerCategory45Frame.setOnClickListener(navigationClickListener);
+        stickerCategory45Frame.setOnClickListener(categoryClickListener);
         stickerCategory46Icon = (ImageView) findViewById(R.id.sticker_img_category_46);
         categoryIcons.add(stickerCategory46Icon);
         stickerCategory46Label = (TextView) findViewById(R.id.sticker_txt_category_46);
@@ -1453,7 +1452,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory46Indicator = findViewById(R.id.sticker_indicator_category_46);
         stickerCategory46Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_46);
         categoryFrames.add(stickerCategory46Frame);
-        stickerCategory46Frame.setOnClickListener(navigationClickListener);
+        stickerCategory46Frame.setOnClickListener(categoryClickListener);
         stickerCategory47Icon = (ImageView) findViewById(R.id.sticker_img_category_47);
         categoryIcons.add(stickerCategory47Icon);
         stickerCategory47Label = (TextView) findViewById(R.id.sticker_txt_category_47);
@@ -1462,7 +1461,7 @@ public class EmojiActivity extends LocalActivity {
         infoView = findViewById(R.id.sticker_indicator_category_47);
         stickerCategory47Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_47);
         categoryFrames.add(stickerCategory47Frame);
-        stickerCategory47Frame.setOnClickListener(navigationClickListener);
+        stickerCategory47Frame.setOnClickListener(categoryClickListener);
         stickerCategory48Icon = (ImageView) findViewById(R.id.sticker_img_category_48);
         categoryIcons.add(stickerCategory48Icon);
         stickerCategory48Label = (TextView) findViewById(R.id.sticker_txt_category_48);
@@ -1470,7 +1469,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory48Indicator = findViewById(R.id.sticker_indicator_category_48);
         stickerCategory48Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_48);
         categoryFrames.add(stickerCategory48Frame);
-        stickerCategory48Frame.setOnClickListener(navigationClickListener);
+        stickerCategory48Frame.setOnClickListener(categoryClickListener);
         stickerCategory49Icon = (ImageView) findViewById(R.id.sticker_img_category_49);
         categoryIcons.add(stickerCategory49Icon);
         stickerCategory49Label = (TextView) findViewById(R.id.sticker_txt_category_49);
@@ -1478,7 +1477,7 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory49Indicator = findViewById(R.id.sticker_indicator_category_49);
         stickerCategory49Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_49);
         categoryFrames.add(stickerCategory49Frame);
-        stickerCategory49Frame.setOnClickListener(navigationClickListener);
+        stickerCategory49Frame.setOnClickListener(categoryClickListener);
         stickerCategory50Icon = (ImageView) findViewById(R.id.sticker_img_category_50);
         categoryIcons.add(stickerCategory50Icon);
         stickerCategory50Label = (TextView) findViewById(R.id.sticker_txt_category_50);
@@ -1486,15 +1485,15 @@ public class EmojiActivity extends LocalActivity {
         stickerCategory50Indicator = findViewById(R.id.sticker_indicator_category_50);
         stickerCategory50Frame = (FrameLayout) findViewById(R.id.sticker_frm_category_50);
         categoryFrames.add(stickerCategory50Frame);
-        stickerCategory50Frame.setOnClickListener(navigationClickListener);
+        stickerCategory50Frame.setOnClickListener(categoryClickListener);
         nextIcon = (ImageView) findViewById(R.id.sticker_img_next);
         nextFrame = (FrameLayout) findViewById(R.id.sticker_frm_next);
-        // Next and previous share pageNavListener, so the listener must branch on the view it
+        // Next and previous share pageClickListener, so the listener must branch on the view it
         // receives.
-        nextFrame.setOnClickListener(pageNavListener);
+        nextFrame.setOnClickListener(pageClickListener);
         leftIcon = (ImageView) findViewById(R.id.sticker_img_previous);
         previousFrame = (FrameLayout) findViewById(R.id.sticker_frm_previous);
-        previousFrame.setOnClickListener(pageNavListener);
+        previousFrame.setOnClickListener(pageClickListener);
         // The twelve frames frmImage01 to frmImage12 are held in fields whose names do not follow
         // their numbers. frmImage04, 06 to 09, 11 and 12 are bottomTabFrame fields, frmImage05 is
         // bannerFrame and frmImage10 is adFrame. Go by the resource id, not the field name, when
@@ -1512,33 +1511,33 @@ public class EmojiActivity extends LocalActivity {
         bottomTabFrame8 = (FrameLayout) findViewById(R.id.frmImage11);
         bottomTabFrame9 = (FrameLayout) findViewById(R.id.frmImage12);
         emojiImage1 = (ImageView) findViewById(R.id.image01);
-        // All twelve preview images share emojiClickListener, so the clicked view is the only
+        // All twelve preview images share imageClickListener, so the clicked view is the only
         // thing that identifies the slot.
-        emojiImage1.setOnClickListener(emojiClickListener);
+        emojiImage1.setOnClickListener(imageClickListener);
         emojiImage2 = (ImageView) findViewById(R.id.image02);
-        emojiImage2.setOnClickListener(emojiClickListener);
+        emojiImage2.setOnClickListener(imageClickListener);
         emojiImage3 = (ImageView) findViewById(R.id.image03);
-        emojiImage3.setOnClickListener(emojiClickListener);
+        emojiImage3.setOnClickListener(imageClickListener);
         emojiImage4 = (ImageView) findViewById(R.id.image04);
-        emojiImage4.setOnClickListener(emojiClickListener);
+        emojiImage4.setOnClickListener(imageClickListener);
         emojiImage5 = (ImageView) findViewById(R.id.image05);
-        emojiImage5.setOnClickListener(emojiClickListener);
+        emojiImage5.setOnClickListener(imageClickListener);
         emojiImage6 = (ImageView) findViewById(R.id.image06);
-        emojiImage6.setOnClickListener(emojiClickListener);
+        emojiImage6.setOnClickListener(imageClickListener);
         emojiImage7 = (ImageView) findViewById(R.id.image07);
-        emojiImage7.setOnClickListener(emojiClickListener);
+        emojiImage7.setOnClickListener(imageClickListener);
         emojiImage8 = (ImageView) findViewById(R.id.image08);
-        emojiImage8.setOnClickListener(emojiClickListener);
+        emojiImage8.setOnClickListener(imageClickListener);
         emojiImage9 = (ImageView) findViewById(R.id.image09);
-        emojiImage9.setOnClickListener(emojiClickListener);
+        emojiImage9.setOnClickListener(imageClickListener);
         emojiImage10 = (ImageView) findViewById(R.id.image10);
-        emojiImage10.setOnClickListener(emojiClickListener);
+        emojiImage10.setOnClickListener(imageClickListener);
         // Slot 11 of the twelve preview images is held in centerImage, not in an emojiImage11
         // field.
         centerImage = (ImageView) findViewById(R.id.image11);
-        centerImage.setOnClickListener(emojiClickListener);
+        centerImage.setOnClickListener(imageClickListener);
         emojiImage12 = (ImageView) findViewById(R.id.image12);
-        emojiImage12.setOnClickListener(emojiClickListener);
+        emojiImage12.setOnClickListener(imageClickListener);
         // All twelve progress bars start hidden, so nothing shows a spinner until something sets
         // them visible again.
         loadingBarOne = (ProgressBar) findViewById(R.id.progressBar01);

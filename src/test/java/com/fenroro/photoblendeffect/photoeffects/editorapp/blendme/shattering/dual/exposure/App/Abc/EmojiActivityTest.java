@@ -70,12 +70,9 @@ public class EmojiActivityTest {
 
         assertEquals(20, shownEmojis(activity));
         assertEquals("Ooo.......", dots(activity));
-        click(activity, R.id.sticker_frm_next);
-        assertEquals("oOo.......", dots(activity));
-        click(activity, R.id.sticker_frm_next);
-        assertEquals("ooO.......", dots(activity));
-        click(activity, R.id.sticker_frm_previous);
-        assertEquals("oOo.......", dots(activity));
+        arrow(activity, R.id.sticker_frm_next, 20, "oOo.......");
+        arrow(activity, R.id.sticker_frm_next, 20, "ooO.......");
+        arrow(activity, R.id.sticker_frm_previous, 20, "oOo.......");
     }
 
     @Test
@@ -171,33 +168,15 @@ public class EmojiActivityTest {
     }
 
     @Test
-    public void nextOnTheLastPageMovesToTheNextTabAndWrapsAfterTheLastTab() throws IOException {
+    public void arrowsPastATabsFirstOrLastPageMoveToTheNeighbourTabAndWrapAround() throws IOException {
         pack("01_Smile", 10);
         pack("02_Heart", 3);
         EmojiActivity activity = start().get();
 
-        click(activity, R.id.sticker_frm_next);
-        assertEquals("oO........", dots(activity));
-        click(activity, R.id.sticker_frm_next);
-        assertEquals(3, shownEmojis(activity));
-        assertEquals("O.........", dots(activity));
-        click(activity, R.id.sticker_frm_next);
-        assertEquals(10, shownEmojis(activity));
-        assertEquals("Oo........", dots(activity));
-    }
-
-    @Test
-    public void previousOnTheFirstPageGoesToThePreviousTabsLastPage() throws IOException {
-        pack("01_Smile", 10);
-        pack("02_Heart", 3);
-        EmojiActivity activity = start().get();
-
-        click(activity, R.id.sticker_frm_previous);
-        assertEquals(3, shownEmojis(activity));
-        assertEquals("O.........", dots(activity));
-        click(activity, R.id.sticker_frm_previous);
-        assertEquals(10, shownEmojis(activity));
-        assertEquals("oO........", dots(activity));
+        arrow(activity, R.id.sticker_frm_previous, 3, "O.........");
+        arrow(activity, R.id.sticker_frm_previous, 10, "oO........");
+        arrow(activity, R.id.sticker_frm_next, 3, "O.........");
+        arrow(activity, R.id.sticker_frm_next, 10, "Oo........");
     }
 
     private ActivityController<EmojiActivity> start() {
@@ -244,6 +223,12 @@ public class EmojiActivityTest {
 
     private static int shownEmojis(Activity activity) {
         return ((RecyclerView) activity.findViewById(R.id.recyclerView_1)).getAdapter().getItemCount();
+    }
+
+    private static void arrow(Activity activity, int id, int emojisShown, String dotsShown) {
+        click(activity, id);
+        assertEquals(emojisShown, shownEmojis(activity));
+        assertEquals(dotsShown, dots(activity));
     }
 
     // One character a page dot: O selected, o not selected, . hidden.
