@@ -1690,10 +1690,8 @@ public class EmojiActivity extends LocalActivity {
     }
 
 
-    // This file is an excerpt of the EmojiActivity class. It covers scanning the emoji folders,
+    // Scanning the emoji folders,
     // the category tabs and their indicators, the loading bars, and choosing an emoji.
-    // Members used here but declared in other parts:
-    //   private void startPackDownload(String s)
     private ProgressBar loadingBarOne;
     private ProgressBar loadingBarTwo;
     private ProgressBar loadingBarThree;
