@@ -358,11 +358,11 @@ public class StikerEdit extends LocalActivity implements View.OnClickListener, S
                         saveBitmap(alphaBitmap);
                     }
                     Intent intent = new Intent();
-                    // Receivers registered for ACTION_DASH get the edited file's path under the
-                    // same "sticker_path" key this activity read its input from.
+                    // Receivers registered for ACTION_DASH get the edited file's image-loader uri
+                    // under the same "sticker_path" key this activity read its input from.
                     intent.setAction("ACTION_DASH");
                     Bundle bundle = new Bundle();
-                    bundle.putString("sticker_path", savedFile.getAbsolutePath());
+                    bundle.putString("sticker_path", "file://" + savedFile.getAbsolutePath());
                     intent.putExtras(bundle);
                     //invio l'intent
                     sendBroadcast(intent);

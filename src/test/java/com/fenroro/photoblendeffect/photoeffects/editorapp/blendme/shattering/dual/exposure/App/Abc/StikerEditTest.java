@@ -8,7 +8,6 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -18,6 +17,8 @@ import android.view.View;
 import android.widget.SeekBar;
 
 import com.flask.colorpicker.ColorPickerView;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.R;
 
 import org.junit.Before;
@@ -54,14 +55,15 @@ public class StikerEditTest {
         ScreenChecks.waitUntil(() -> activity.originalBitmap != null);
     }
 
-    /** Presses OK and returns the image whose path the broadcast carries. */
+    /** Presses OK and loads the image the broadcast names the way its receiver does, with the image loader. */
     private Bitmap ok() throws Exception {
         activity.findViewById(R.id.btn_ok).performClick();
         List<Intent> broadcasts = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
         Intent sent = broadcasts.get(broadcasts.size() - 1);
         assertEquals("ACTION_DASH", sent.getAction());
         assertTrue(activity.isFinishing());
-        return BitmapFactory.decodeFile(sent.getStringExtra("sticker_path"));
+        DisplayImageOptions uncached = new DisplayImageOptions.Builder().build();
+        return ImageLoader.getInstance().loadImageSync(sent.getStringExtra("sticker_path"), uncached);
     }
 
     @Test
