@@ -11,7 +11,6 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
@@ -83,7 +82,7 @@ public class CropTest {
         ScreenChecks.waitUntil(activity::isFinishing);
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        Bitmap cropped = BitmapFactory.decodeFile(shadowOf(activity).getResultIntent().getStringExtra("cropp_path"));
+        Bitmap cropped = ScreenChecks.decode(shadowOf(activity).getResultIntent().getStringExtra("cropp_path"));
         // the largest 3:4 frame centred on the photo: 75 x 100 from x = 62
         assertEquals(75, cropped.getWidth());
         assertEquals(100, cropped.getHeight());

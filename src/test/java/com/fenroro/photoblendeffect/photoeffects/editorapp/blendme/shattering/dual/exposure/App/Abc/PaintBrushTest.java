@@ -58,13 +58,13 @@ public class PaintBrushTest {
     }
 
     @Test
-    public void doneReturnsTheDrawingMadeWithTouches() {
+    public void doneReturnsTheDrawingMadeWithTouches() throws Exception {
         stroke(20, 120, 50);
         activity.findViewById(R.id.btn_done).performClick();
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         String path = shadowOf(activity).getResultIntent().getStringExtra("paint_path");
-        Bitmap saved = BitmapFactory.decodeFile(path);
+        Bitmap saved = ScreenChecks.decode(path);
         assertEquals(Color.BLACK, saved.getPixel(70, 50));
         assertEquals(Color.TRANSPARENT, saved.getPixel(70, 100));
     }

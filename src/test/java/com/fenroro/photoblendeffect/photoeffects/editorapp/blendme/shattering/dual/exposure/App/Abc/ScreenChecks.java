@@ -4,18 +4,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
 /**
- * What the screen tests share: waiting for background work, writing images, finding views and reading their pixels.
+ * What the screen tests share: waiting for background work, reading and writing images, finding
+ * views and reading their pixels.
  */
 final class ScreenChecks {
 
@@ -32,6 +35,12 @@ final class ScreenChecks {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue("waited 5 s", condition.getAsBoolean());
+    }
+
+    static Bitmap decode(String path) throws IOException {
+        try (FileInputStream in = new FileInputStream(path)) {
+            return BitmapFactory.decodeStream(in);
+        }
     }
 
     static File writePng(Bitmap bitmap, File file) throws IOException {

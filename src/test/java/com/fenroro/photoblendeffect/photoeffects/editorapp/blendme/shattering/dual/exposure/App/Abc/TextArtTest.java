@@ -13,7 +13,6 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.support.v7.app.AlertDialog;
@@ -60,13 +59,13 @@ public class TextArtTest {
     }
 
     /** Types the text, presses OK and returns the saved image. */
-    private Bitmap save(String text) {
+    private Bitmap save(String text) throws Exception {
         TextArt activity = start();
         type(activity, text);
         ScreenChecks.pixelsOf(activity.findViewById(R.id.textviewLayout));
         activity.findViewById(R.id.btn_ok).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        return BitmapFactory.decodeFile(shadowOf(activity).getResultIntent().getStringExtra("text_path"));
+        return ScreenChecks.decode(shadowOf(activity).getResultIntent().getStringExtra("text_path"));
     }
 
     private static boolean hasInk(Bitmap bitmap) {
@@ -81,7 +80,7 @@ public class TextArtTest {
     }
 
     @Test
-    public void okReturnsTheTypedTextAsAnImage() {
+    public void okReturnsTheTypedTextAsAnImage() throws Exception {
         Bitmap hello = save("Hello");
         Bitmap other = save("Goodbye all");
 
