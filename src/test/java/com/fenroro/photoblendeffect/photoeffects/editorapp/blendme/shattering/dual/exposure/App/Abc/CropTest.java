@@ -66,11 +66,7 @@ public class CropTest {
                 bitmap.setPixel(x, y, Color.BLUE);
             }
         }
-        File file = new File(app.getCacheDir(), "photo.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file;
+        return ScreenChecks.writePng(bitmap, new File(app.getCacheDir(), "photo.png"));
     }
 
     private Crop start(String path) {

@@ -17,8 +17,6 @@ import android.view.ViewGroup;
 
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.R;
 
-import java.io.IOException;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,7 +58,7 @@ public class PaintBrushTest {
     }
 
     @Test
-    public void doneReturnsTheDrawingMadeWithTouches() throws IOException {
+    public void doneReturnsTheDrawingMadeWithTouches() throws Exception {
         stroke(20, 120, 50);
         activity.findViewById(R.id.btn_done).performClick();
 
