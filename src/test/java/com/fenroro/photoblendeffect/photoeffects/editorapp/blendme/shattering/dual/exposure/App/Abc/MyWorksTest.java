@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.UiDriver.pinchOut;
+import static com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.UiDriver.waitFor;
+import static com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.UiDriver.zoomOf;
 
 import android.Manifest;
 import android.app.Activity;
@@ -14,22 +17,19 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.graphics.Matrix;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.R;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.ScanningMediaScanner;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.Screenshots;
+import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.UiDriver;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.model.MediaItem;
 import com.google.gson.Gson;
 
@@ -39,7 +39,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -48,7 +47,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -83,14 +81,6 @@ public class MyWorksTest {
         return files;
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
     private static int shownColor(ImageView view) {
         Drawable drawable = view.getDrawable();
         Bitmap bitmap = drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap() : null;
@@ -117,36 +107,6 @@ public class MyWorksTest {
         return viewer;
     }
 
-    private static float zoomOf(ImageView view) {
-        float[] values = new float[9];
-        view.getImageMatrix().getValues(values);
-        return values[Matrix.MSCALE_X];
-    }
-
-    /** Two fingers spread apart along the view's diagonal, from a span the platform counts as a pinch. */
-    private static void pinchOut(View view) {
-        long down = SystemClock.uptimeMillis();
-        MotionEvent.PointerProperties[] props = new MotionEvent.PointerProperties[2];
-        for (int i = 0; i < 2; i++) {
-            props[i] = new MotionEvent.PointerProperties();
-            props[i].id = i;
-            props[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
-        }
-        float cx = view.getWidth() / 2f, cy = view.getHeight() / 2f;
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, cx - 65, cy - 65, 0));
-        for (int step = 0; step <= 15; step++) {
-            float half = 65 + step * 5;
-            MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[2];
-            for (int i = 0; i < 2; i++) {
-                coords[i] = new MotionEvent.PointerCoords();
-                coords[i].x = i == 0 ? cx - half : cx + half;
-                coords[i].y = i == 0 ? cy - half : cy + half;
-            }
-            int action = step == 0 ? MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT) : MotionEvent.ACTION_MOVE;
-            view.dispatchTouchEvent(MotionEvent.obtain(down, down + 20 * (step + 1), action, 2, props, coords, 0, 0, 1, 1, 0, 0, 0, 0));
-        }
-    }
-
     @Test
     public void gridListsSavedPicturesNewestFirstNineToAPage() throws Exception {
         List<File> pictures = savePictures(10);
@@ -158,7 +118,7 @@ public class MyWorksTest {
         assertEquals(pictures.get(0).getAbsolutePath(), pathOf(first));
         assertEquals(pictures.get(8).getAbsolutePath(), pathOf(ninth));
         assertEquals("1", ((TextView) grid.findViewById(R.id.txt_page)).getText().toString());
-        Screenshots.save(grid, "MyWorks-grid");
+        UiDriver.screenshot(grid, "MyWorks-grid");
 
         grid.findViewById(R.id.frm_next).performClick();
         waitFor(() -> shownColor(first) == COLORS[9]);
@@ -206,7 +166,7 @@ public class MyWorksTest {
         MyWorksViews viewer = openViewer(grid, R.id.image02);
         ImageView photo = viewer.findViewById(R.id.imgFullPhoto);
         assertEquals(COLORS[1], shownColor(photo));
-        Screenshots.save(viewer, "MyWorksViews");
+        UiDriver.screenshot(viewer, "MyWorksViews");
         float fitted = zoomOf(photo);
         pinchOut(photo);
         assertTrue(zoomOf(photo) > fitted * 1.5f);
