@@ -142,12 +142,13 @@ public class MyWorksTest {
             savePictures(counts[c]);
             MyWorks grid = startGrid();
             TextView pageText = grid.findViewById(R.id.txt_page);
-            int shown = pageText.getVisibility() == View.VISIBLE || pageText.getText().length() > 0 ? 1 : 0;
-            for (int click = 0; click < 3; click++) {
+            int lastPage = 0;
+            for (int click = 0; click <= 3; click++) {
+                String page = pageText.getText().toString();
+                lastPage = Math.max(lastPage, page.isEmpty() ? 0 : Integer.parseInt(page));
                 grid.findViewById(R.id.frm_next).performClick();
-                shown = Math.max(shown, pageText.getText().length() == 0 ? 0 : Integer.parseInt(pageText.getText().toString()));
             }
-            assertEquals(counts[c] + " pictures", pages[c], shown);
+            assertEquals(counts[c] + " pictures", pages[c], lastPage);
             assertEquals(counts[c] == 0, grid.findViewById(R.id.imgNoMedia).getVisibility() == View.VISIBLE);
         }
     }

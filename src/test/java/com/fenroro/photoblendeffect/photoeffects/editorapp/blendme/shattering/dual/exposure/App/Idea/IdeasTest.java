@@ -13,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
@@ -37,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -134,7 +134,7 @@ public class IdeasTest {
         for (int i = 0; i < rows.length; i++) {
             IdeaMain main = Robolectric.buildActivity(IdeaMain.class).setup().get();
             main.findViewById(rows[i]).performClick();
-            org.robolectric.shadows.ShadowActivity.IntentForResult sent = shadowOf(main).getNextStartedActivityForResult();
+            ShadowActivity.IntentForResult sent = shadowOf(main).getNextStartedActivityForResult();
             assertEquals(ideaGrid.class.getName(), sent.intent.getComponent().getClassName());
             assertEquals(paths[i], sent.intent.getStringExtra("url_path"));
             assertEquals(AppConstants.thirdSizeStep, sent.requestCode);
