@@ -44,14 +44,15 @@ import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.du
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.Basic.Tills.ShareUtils;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.R;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.adapter.MoreAppsAdapter;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.data.DataManager;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.header.HttpHeader;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.http.AdHttpClient;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.http.AdRequestParams;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.http.JsonResponseHandler;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.model.AdItem;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.model.AdResponse;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.AsyncHttpResponseHandler;
+import com.loopj.android.http.RequestParams;
+import com.nostra13.universalimageloader.core.ImageLoader;
+
+import cz.msebera.android.httpclient.Header;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
@@ -70,7 +71,7 @@ import java.util.List;
  */
 public class Home extends LocalActivity {
     RecyclerView adsList;
-    DataManager dataManager;
+    ImageLoader dataManager;
     File imageFile;
     private LinearLayout cameraLayout, ideasLayout, myWorksLayout, moreLayout;
     private String logTag = "SplashActivity";
@@ -356,7 +357,7 @@ public void startAdScroll(){
     /* Set the shared data manager */
     private void initDataManager() {
         try {
-            dataManager = DataManager.getInstance();
+            dataManager = ImageLoader.getInstance();
         } catch (Exception ex) {
             Logger.logException(ex);
         }
@@ -368,7 +369,7 @@ public void startAdScroll(){
 
     public void showMoreDialog() {
         //Dialog work similar to Alert Dialog
-        final Dialog dialog = new Dialog(AppUtils.getDialogContext(asFragmentActivity()));
+        final Dialog dialog = new Dialog(AppUtils.createDialogThemeWrapper(asFragmentActivity()));
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         // Without a window, nothing below runs and the dialog is never shown.
@@ -445,7 +446,7 @@ public void startAdScroll(){
 
     public void showPickPhotoDialog() {
         //Dialog work similar to Alert Dialog
-        final Dialog dialog = new Dialog(AppUtils.getDialogContext(asFragmentActivity()));
+        final Dialog dialog = new Dialog(AppUtils.createDialogThemeWrapper(asFragmentActivity()));
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         if (dialog.getWindow() != null) {
@@ -603,7 +604,7 @@ public void startAdScroll(){
      * Handles the reply to the app list request on the main thread's callbacks. Only success
      * changes state, and failure is just logged.
      */
-    private class AdResponseHandler extends JsonResponseHandler {
+    private class AdResponseHandler extends AsyncHttpResponseHandler {
 
         @Override
         public void onStart() {
@@ -613,7 +614,7 @@ public void startAdScroll(){
 
         @Override
         public void onSuccess(int statusCode,
-                      HttpHeader[] headers, byte[] responseBody) {
+                      Header[] headers, byte[] responseBody) {
 
             try {
                 // Records the fetch date before decoding, so any successful response updates it,
@@ -646,7 +647,7 @@ public void startAdScroll(){
 
         @Override
         public void onFailure(int statusCode,
-                      HttpHeader[] headers, byte[] responseBody,
+                      Header[] headers, byte[] responseBody,
                       Throwable error) {
             Logger.logError(logTag, "error:" + error.getMessage());
         }
@@ -676,12 +677,12 @@ public void startAdScroll(){
         if (day_different > 7) {
             try {
 
-                DataManager datamanager = DataManager.getInstance();
+                ImageLoader datamanager = ImageLoader.getInstance();
 
                 if (datamanager != null) {
                     datamanager.clearMemoryCache();
                     datamanager.clearDiskCache();
-                    datamanager.resetCache();
+                    datamanager.clearDiscCache();
 
                     // The date is stored only after a non-null manager has cleared its caches. If
                     // the manager is null, the check runs again on the next launch.
@@ -935,10 +936,10 @@ public void startAdScroll(){
             return;
 
         try {
-            AdRequestParams requestParams = new AdRequestParams();
+            RequestParams requestParams = new RequestParams();
             requestParams.put("", "");
 
-            AdHttpClient httpClient = new AdHttpClient();
+            AsyncHttpClient httpClient = new AsyncHttpClient();
             // The client timeout is 60000 ms, that is 60 s.
             httpClient.setTimeout(60000);
             httpClient.setEnableRedirects(true);
@@ -1026,7 +1027,7 @@ public void startAdScroll(){
         String ad_meta_data = AppUtils.getStringPref(asFragmentActivity(), "updateappdata", "");
 
         // The empty anonymous subclass carries AdResponse as its type argument for getType.
-        Type type = new TypeHolder<AdResponse>() {
+        Type type = new TypeToken<AdResponse>() {
         }.getType();
         AdResponse adResponse = new com.google.gson.Gson().fromJson(ad_meta_data, type);
 

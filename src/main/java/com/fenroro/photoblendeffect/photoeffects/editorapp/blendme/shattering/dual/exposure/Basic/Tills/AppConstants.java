@@ -21,7 +21,7 @@ public class AppConstants {
 
     public static int thirdSizeStep = 191;
     public static int fourthSizeStep = 292;
-    public static int fifthSizeStep = 292;
+    public static int fifthSizeStep = 494;
     public static int sixthSizeStep = 393;
 
 }
