@@ -41,11 +41,13 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Date;
 
 @RunWith(RobolectricTestRunner.class)
@@ -206,7 +208,7 @@ public class HomeTest {
     }
 
     private static void clickLabelled(Activity activity, int label) {
-        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        ArrayList<View> found = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, activity.getString(label), View.FIND_VIEWS_WITH_TEXT);
         found.get(0).performClick();
     }
@@ -214,8 +216,7 @@ public class HomeTest {
     @Test
     public void failingAppListAndUnfilledAdsLeaveHomeWorkingAndAStoredListFillsTheCarousel() throws Exception {
         Home home = startHome();
-        Thread.sleep(500);
-        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> ShadowLog.getLogsForTag("SplashActivity").stream().anyMatch(log -> log.msg.startsWith("error:")));
         assertEquals("", AppUtils.getStringPref(home, "updateappdata", ""));
         assertNull(((RecyclerView) home.findViewById(R.id.list_ads)).getAdapter());
         assertEquals(0, ((LinearLayout) home.findViewById(R.id.native_ad_container)).getChildCount());
