@@ -19,6 +19,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.support.v4.content.FileProvider;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -47,8 +48,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,9 +59,14 @@ public class HomeTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
-    public void deviceWithCameraAndStorage() {
+    public void deviceWithCameraAndStorage() throws Exception {
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        // FileProvider keeps each authority's roots for the process; each test has its own
+        // external storage folder.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 
     private void grantStorage() {
@@ -172,7 +180,7 @@ public class HomeTest {
         Home home = startHome();
         home.findViewById(R.id.lymywork).performClick();
         assertEquals(AppConstants.fourthSizeStep, shadowOf(home).getLastRequestedPermission().requestCode);
-        assertNull(shadowOf(home).getNextStartedActivityForResult());
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(home).getNextStartedActivityForResult().intent.getAction());
 
         grantStorage();
         home.findViewById(R.id.lymywork).performClick();
