@@ -642,16 +642,16 @@ public class Sticker extends LocalActivity {
                 Sticker.this.clickCount = 0;
             }
             // With no items, neither button moves the page. changePage(0) runs instead.
-            if (Sticker.this.itemCount != 0) {
+            if (Sticker.this.itemIndex != 0) {
                 // This uses integer division, so the logged number is floored. For example, 20
                 // items with pageSize 9 log 2.
-                Logger.logError(Sticker.this.className, "page number:" + Sticker.this.itemCount / Sticker.this.pageSize);
+                Logger.logError(Sticker.this.className, "page number:" + Sticker.this.itemIndex / Sticker.this.pageSize);
                 if (view == Sticker.this.nextButton) {
-                    // A page counts as last when currentPage equals itemCount / pageSize with the
+                    // A page counts as last when currentPage equals itemIndex / pageSize with the
                     // result floored. For example, 20 items give 20 / 9 = 2, so pages 0 to 2 exist
                     // and "next" on page 2 takes this branch. For exactly 18 items the quotient is
                     // also 2.
-                    if (Sticker.this.currentPage == Sticker.this.itemCount / Sticker.this.pageSize) {
+                    if (Sticker.this.currentPage == Sticker.this.itemIndex / Sticker.this.pageSize) {
                         // Even on the last page, the index still goes up by one before
                         // handleLastPageNext runs. This branch skips resetDots and changePage.
                         Sticker.this.setActiveDot(Sticker.this.currentPage + 1);
@@ -681,7 +681,7 @@ public class Sticker extends LocalActivity {
                     }
                 }
             } else {
-                Logger.logError(Sticker.this.className, "total page is " + Sticker.this.itemCount);
+                Logger.logError(Sticker.this.className, "total page is " + Sticker.this.itemIndex);
                 // The page is not moved here, whichever button was pressed.
                 Sticker.this.changePage(0);
             }
@@ -697,7 +697,7 @@ public class Sticker extends LocalActivity {
      * Total items in the current category. While it is 0, the page buttons only call
      * changePage(0).
      */
-    private int itemCount = 0;
+    private int itemIndex = 0;
     private ArrayList<String> filteredItems = new ArrayList<>();
     /**
      * Category key in effect before any category is picked.
@@ -2419,7 +2419,6 @@ public class Sticker extends LocalActivity {
     int pageIndex =0;
     private String stickerDir = "stickers/";
     int currentIndex = 0;
-    private int itemIndex = 0;
     private boolean category0Selected = false;
 
     private ImageView categoryIcon;
