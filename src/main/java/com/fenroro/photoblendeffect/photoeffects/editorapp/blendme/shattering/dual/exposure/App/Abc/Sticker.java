@@ -335,7 +335,7 @@ public class Sticker extends LocalActivity {
     private int selectedSticker = 0;
     private ArrayList<String> fileNames = new ArrayList<>();
     /**
-     * Only the overlay branch of categoryClickListener writes this here, and it only ever sets it
+     * Only the download-more branch of deleteClickListener writes this here, and it only ever sets it
      * to 1. Nothing in these listeners resets it to 0.
      */
     int overlayClicked = 0;
@@ -352,7 +352,7 @@ public class Sticker extends LocalActivity {
     private ArrayList<File> stickerFiles = new ArrayList<>();
     private ArrayList<String> stickerPaths = new ArrayList<>();
     /**
-     * Maps the tapped sticker view to an absolute position, then hands off to onStickerSelected.
+     * Maps the tapped sticker view to an absolute position, then hands off to handleStickerChoice.
      * The listeners read Sticker.this fields only when a click happens, not when they are built.
      * So it does not matter that pageSize and currentPage are declared further down.
      */
@@ -368,12 +368,12 @@ public class Sticker extends LocalActivity {
                 baseIndex = 0;
             } else {
                 // The stride 9 is written out here and not read from pageSize. The two agree only
-                // while pageSize stays 9. For example, on page 2, stickerView4 gives 2 * 9 + 3 =
+                // while pageSize stays 9. For example, on page 2, categoryIconS gives 2 * 9 + 3 =
                 // 21. The page-0 branch gives the same result as this formula, since 0 * 9 is 0.
                 baseIndex = Sticker.this.currentPage * 9;
             }
-            // There are twelve views but pages step by nine. On page 1, stickerView10 gives 9 + 9
-            // = 18, which is the same position that stickerView1 gives on page 2.
+            // There are twelve views but pages step by nine. On page 1, categoryIconY gives 9 + 9
+            // = 18, which is the same position that categoryIconP gives on page 2.
             if (view == Sticker.this.categoryIconP) {
                 Sticker.this.selectedSticker = baseIndex + 0;
             } else if (view == Sticker.this.categoryIconQ) {
@@ -400,30 +400,29 @@ public class Sticker extends LocalActivity {
                 Sticker.this.selectedSticker = baseIndex + 11;
             }
             // If the view matches none of the twelve, selectedSticker keeps its previous value.
-            // onStickerSelected still runs with that old value.
+            // handleStickerChoice still runs with that old value.
             Log.e(Sticker.this.className, "Position==>" + Sticker.this.selectedSticker);
             Sticker.this.handleStickerChoice();
         }
     };
     int categoryPosition = 0;
     /**
-     * Switches the sticker category. The overlay frame only raises a flag. Each category frame
-     * runs the same three steps in the same order: show that category, refresh the category views,
-     * then apply its item count. Only after this does the grid get the new count.
+     * Switches the sticker category. The download-more frame only raises a flag. Category frame N
+     * selects category N - 1, resets the dots, then shows that category's page count as dots.
      */
     View.OnClickListener deleteClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            // The overlay frame is checked first and changes no category, count or page.
+            // The download-more frame is checked first and changes no category, count or page.
             if (view == Sticker.this.bottomPanel) {
                 Sticker.this.overlayClicked = 1;
             } else if (view == Sticker.this.categoryFrame1) {
-                // Every category branch passes the same -2 to its showCategory method.
+                // Every category branch passes the same -2 to its selectCategory method.
                 Sticker.this.selectCategory0(-2);
                 Sticker.this.resetDots();
-                // The count handed on is one more than the stored count. For example, a stored
-                // categoryCount1 of 20 passes 21. A count that was never assigned is still 0 and
-                // passes 1.
+                // The dot count is one more than the stored page count. For example, a stored
+                // category0Pages of 2 shows 3 dots. A count that was never assigned is still 0 and
+                // shows 1.
                 Sticker.this.setDotVisibility(Sticker.this.category0Pages + 1);
             } else if (view == Sticker.this.categoryFrame2) {
                 Sticker.this.selectCategory1(-2);
@@ -652,29 +651,27 @@ public class Sticker extends LocalActivity {
                     // and "next" on page 2 takes this branch. For exactly 18 items the quotient is
                     // also 2.
                     if (Sticker.this.currentPage == Sticker.this.itemIndex / Sticker.this.pageSize) {
-                        // Even on the last page, the index still goes up by one before
-                        // handleLastPageNext runs. This branch skips resetDots and changePage.
+                        // Even on the last page, the dot still moves on by one before
+                        // loadNextPage opens the next category. This branch skips changePage.
                         Sticker.this.setActiveDot(Sticker.this.currentPage + 1);
                         Sticker.this.whiteNextArrow();
                         Sticker.this.loadNextPage();
                     } else {
                         Sticker.this.setActiveDot(Sticker.this.currentPage + 1);
-                        // Going forward, the dots are reset before the current page is marked.
+                        // Both arrows are brightened before the page moves.
                         Sticker.this.whitePreviousArrow();
                         Sticker.this.whiteNextArrow();
                         Sticker.this.changePage(1);
                     }
                 } else if (view == Sticker.this.contentLayout) {
                     // On the first page, "previous" leaves the page index at 0 and passes control
-                    // to handleFirstPageBack.
+                    // to loadEmojis, which opens the previous category on its last page.
                     if (Sticker.this.currentPage == 0) {
                         Sticker.this.loadEmojis();
                     } else {
-                        // The index must drop before the dots update, so that updatePageDots reads
-                        // the new page.
                         Sticker.this.setActiveDot(Sticker.this.currentPage - 1);
-                        // Going back, updatePageDots runs before resetDots, which is the opposite
-                        // order to the forward branch.
+                        // Going back, the next arrow is brightened before the previous one, the
+                        // opposite order to the forward branch.
                         Sticker.this.whiteNextArrow();
                         Sticker.this.whitePreviousArrow();
                         Sticker.this.changePage(-1);
@@ -688,7 +685,7 @@ public class Sticker extends LocalActivity {
         }
     };
     /**
-     * Page size used by pageClickListener's last-page test and log. stickerClickListener uses its
+     * Page size used by pageClickListener's last-page test and log. itemClickListener uses its
      * own literal 9.
      */
     private int pageSize = 9;
@@ -704,7 +701,7 @@ public class Sticker extends LocalActivity {
      */
     private String currentKey = "love";
     /**
-     * All category flags start false, so no category is selected until one of the showCategory
+     * All category flags start false, so no category is selected until one of the selectCategory
      * paths sets one.
      */
     private boolean category1Selected = false;
@@ -830,9 +827,9 @@ public class Sticker extends LocalActivity {
     }
 
     /**
-     * Order matters. initAdManager assigns adHelper, and adHelper is used in the prepare and
-     * refresh calls below. context is set only after initContent, so it is still null while
-     * initContent runs.
+     * Order matters. initAdManager assigns adHelper, and adHelper is used in the cache
+     * clearing calls below. context is set only after createDownloadDialog, so it is still null
+     * while createDownloadDialog runs.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -1713,7 +1710,7 @@ public class Sticker extends LocalActivity {
         if (stickerNames != null)
             Collections.sort(stickerNames, new Comparator<String>() {
                 // Collections.sort is stable. Names that differ only in case, such as "Cat" and
-                // "cat", keep the order loadStickerNames produced.
+                // "cat", keep the order collectFiles produced.
                 @Override
                 public int compare(final String object1, final String object2) {
                     // Case is ignored. So "apple", "Banana", "cherry" stays in that order, where a
@@ -1735,7 +1732,7 @@ public class Sticker extends LocalActivity {
             updateCategoryLabel(i);
         }
 
-        // This is a separate pass, so every category has been loaded before any colour is reset.
+        // This is a separate pass, so every label is set before any thumbnail is loaded.
         for(int i = 0; i < 50; ++i) {
             loadEmojiIcon(i);
         }
@@ -5333,12 +5330,11 @@ private void selectCategory41(int idsize) {
         // The list is emptied so entries from the previous category do not carry into the new one.
         // The field keeps the same list instance; it is never reassigned.
         this.filteredItems.clear();
+        // Both arrows are brightened for the new category's first page.
         this.whitePreviousArrow();
-        // Old sticker views are removed before the tabs are refreshed and the page is built.
-        // Otherwise views from the previous category would remain alongside the new ones.
         this.whiteNextArrow();
-        // The tabs are refreshed after the flags change and the views are cleared, so the
-        // highlighted tab matches the category being loaded.
+        // Old sticker images are cleared before the page is built, so images from the previous
+        // category do not remain alongside the new ones.
         this.releaseThumbnails();
         // Builds the sticker page for the newly selected category at the given index, after all
         // per-category state has been reset.
@@ -6212,7 +6208,7 @@ private void selectCategory41(int idsize) {
                 setActiveDot(category1Pages);
             } else {
                 // Reached for a size of 0 or 1, so an empty stickerNames still shows category 0
-                // here rather than falling through to showDefaultEmojis.
+                // here rather than falling through to grayPreviousArrow.
                 selectCategory0(-3);
                 resetDots();
                 setDotVisibility(category0Pages + 1);
@@ -6572,7 +6568,7 @@ private void selectCategory41(int idsize) {
                 } else {
                     // Only the first true flag in this chain is filtered. Its index i picks
                     // stickerNames.get(i), the categoryiMatches array and, in the chain below,
-                    // categoryiPageCount. A new category needs a flag, a match array, a page count
+                    // categoryiPages. A new category needs a flag, a match array, a page count
                     // and a branch with the same index in both chains.
                     if (category0Selected) {
                         // Both lists need more than i entries for index i. If either is shorter,
@@ -7609,7 +7605,7 @@ private void selectCategory41(int idsize) {
 	/**
 	 * Refills all twelve slots for currentPage. A swipe of -3 first moves to the page holding
 	 * itemIndex, and any other value keeps currentPage. With an empty list nothing runs:
-	 * resetSlots is skipped and the slots keep whatever they showed before.
+	 * updateNavigationTints is skipped and the slots keep whatever they showed before.
 	 */
 	private void refreshPage(int swipe) {
 
@@ -8800,7 +8796,7 @@ public void setProgress12Visible(boolean onOff) {
 
     /**
      * Downloads one URL to currentPath while updating progressBar and titleText. On a 200 response
-     * it bumps the page's counter and calls refreshStickers; otherwise it shows a toast.
+     * it bumps the page's counter and calls startDataLoad; otherwise it shows a toast.
      */
     public class DownloadTask extends AsyncTask<String, String, String> {
         @Override
