@@ -26,9 +26,9 @@ import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.du
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.Basic.Tills.AppUtils;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.colordialog.ColorDialogBuilder;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.colordialog.ColorSelectListener;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.loader.ImageLoader;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.loaderstate.FailReason;
-import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.loaderlistener.ImageLoadListener;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -199,7 +199,7 @@ public class StikerEdit extends LocalActivity implements View.OnClickListener, S
         // The same extra key is used in the OK broadcast for the output path.
         stickerPath = getIntent().getStringExtra("sticker_path");
 
-        imageLoader.loadImage(stickerPath, new ImageLoadListener() {
+        imageLoader.loadImage(stickerPath, new ImageLoadingListener() {
             @Override
             public void onLoadingStarted(String imageUri, View view) {
 
@@ -358,11 +358,11 @@ public class StikerEdit extends LocalActivity implements View.OnClickListener, S
                         saveBitmap(alphaBitmap);
                     }
                     Intent intent = new Intent();
-                    // Receivers registered for ACTION_DASH get the edited file's path under the
-                    // same "sticker_path" key this activity read its input from.
+                    // Receivers registered for ACTION_DASH get the edited file's image-loader uri
+                    // under the same "sticker_path" key this activity read its input from.
                     intent.setAction("ACTION_DASH");
                     Bundle bundle = new Bundle();
-                    bundle.putString("sticker_path", savedFile.getAbsolutePath());
+                    bundle.putString("sticker_path", "file://" + savedFile.getAbsolutePath());
                     intent.putExtras(bundle);
                     //invio l'intent
                     sendBroadcast(intent);
