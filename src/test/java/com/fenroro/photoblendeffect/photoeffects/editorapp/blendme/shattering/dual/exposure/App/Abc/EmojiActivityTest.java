@@ -1,5 +1,6 @@
 package com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.App.Abc;
 
+import static com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.App.Abc.PickerScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,15 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.Basic.Tills.AppUtils;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.Basic.Tills.ShareUtils;
@@ -25,7 +23,6 @@ import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.du
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -33,7 +30,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,10 +44,10 @@ public class EmojiActivityTest {
 
     @Test
     public void categoryTabsComeFromThePacksInTheEmojisFolder() throws IOException {
-        pack("01_Smile", 2);
-        pack("02_Heart", 3);
-        pack("03_Star", 4);
-        EmojiActivity activity = start().get();
+        pack(emojis, "01_Smile", 2);
+        pack(emojis, "02_Heart", 3);
+        pack(emojis, "03_Star", 4);
+        EmojiActivity activity = start(EmojiActivity.class).get();
 
         assertEquals("Smile", label(activity, 1));
         assertEquals("Heart", label(activity, 2));
@@ -65,8 +61,8 @@ public class EmojiActivityTest {
 
     @Test
     public void emojiGridPagesNineAtATimeWithDotsAndArrows() throws IOException {
-        pack("01_Smile", 20);
-        EmojiActivity activity = start().get();
+        pack(emojis, "01_Smile", 20);
+        EmojiActivity activity = start(EmojiActivity.class).get();
 
         assertEquals(20, shownEmojis(activity));
         assertEquals("Ooo.......", dots(activity));
@@ -77,8 +73,8 @@ public class EmojiActivityTest {
 
     @Test
     public void tappingAnEmojiReturnsItsPath() throws IOException {
-        pack("01_Smile", 1);
-        EmojiActivity activity = start().get();
+        pack(emojis, "01_Smile", 1);
+        EmojiActivity activity = start(EmojiActivity.class).get();
         RecyclerView grid = activity.findViewById(R.id.recyclerView_1);
         View cell = grid.getChildAt(0);
 
@@ -91,14 +87,14 @@ public class EmojiActivityTest {
     }
 
     @Test
-    public void zzzTileDownloadsTheNextPackUnpacksItAndShowsIt() throws Exception {
-        pack("01_Smile", 0, "zzz1.data");
-        ActivityController<EmojiActivity> controller = start();
+    public void placeholderTileDownloadsTheNextPackUnpacksItAndShowsIt() throws Exception {
+        pack(emojis, "01_Smile", 0, "zzz1.data");
+        ActivityController<EmojiActivity> controller = start(EmojiActivity.class);
         EmojiActivity first = controller.get();
         assertEquals(View.GONE, view(first, "sticker_frm_category_2").getVisibility());
 
         click(first, R.id.image01);
-        await(new File(emojis, "Holy/1_2.data"));
+        await(new File(emojis, "Holy/1_2.data")::exists);
         await(() -> controller.get() != first);
 
         assertEquals(2, AppUtils.getIntPref(first, "EMOJI_FILE_1", 1));
@@ -109,10 +105,10 @@ public class EmojiActivityTest {
     }
 
     @Test
-    public void zzzTileWithNoPackOnTheServerOnlySaysSo() throws Exception {
-        pack("01_Smile", 0, "zzz1.data");
+    public void placeholderTileWithNoPackOnTheServerOnlySaysSo() throws Exception {
+        pack(emojis, "01_Smile", 0, "zzz1.data");
         AppUtils.setIntPref(RuntimeEnvironment.getApplication(), "EMOJI_FILE_1", 9);
-        EmojiActivity activity = start().get();
+        EmojiActivity activity = start(EmojiActivity.class).get();
 
         click(activity, R.id.image01);
         await(() -> ShadowToast.getLatestToast() != null);
@@ -124,8 +120,8 @@ public class EmojiActivityTest {
 
     @Test
     public void downloadMoreTileAsksThenDownloadsTheNextStickerPackAndShowsIt() throws Exception {
-        pack("01_Smile", 2);
-        ActivityController<EmojiActivity> controller = start();
+        pack(emojis, "01_Smile", 2);
+        ActivityController<EmojiActivity> controller = start(EmojiActivity.class);
         EmojiActivity first = controller.get();
         assertEquals(View.VISIBLE, first.findViewById(R.id.sticker_frm_download_more).getVisibility());
 
@@ -143,22 +139,22 @@ public class EmojiActivityTest {
 
     @Test
     public void downloadMoreTileHidesFromThreePacksOnAndResetsCountsWhenPacksWentMissing() throws IOException {
-        pack("01_Smile", 1);
+        pack(emojis, "01_Smile", 1);
         AppUtils.setIntPref(RuntimeEnvironment.getApplication(), "STICKER_COUNT_1", 3);
         AppUtils.setIntPref(RuntimeEnvironment.getApplication(), "STICKER_COUNT_2", 5);
-        assertEquals(View.VISIBLE, start().get().findViewById(R.id.sticker_frm_download_more).getVisibility());
+        assertEquals(View.VISIBLE, start(EmojiActivity.class).get().findViewById(R.id.sticker_frm_download_more).getVisibility());
         assertEquals(0, AppUtils.getIntPref(RuntimeEnvironment.getApplication(), "STICKER_COUNT_1", -1));
         assertEquals(0, AppUtils.getIntPref(RuntimeEnvironment.getApplication(), "STICKER_COUNT_2", -1));
 
-        pack("02_Heart", 1);
-        pack("03_Star", 1);
-        assertEquals(View.GONE, start().get().findViewById(R.id.sticker_frm_download_more).getVisibility());
+        pack(emojis, "02_Heart", 1);
+        pack(emojis, "03_Star", 1);
+        assertEquals(View.GONE, start(EmojiActivity.class).get().findViewById(R.id.sticker_frm_download_more).getVisibility());
     }
 
     @Test
     public void backReturnsNothing() throws IOException {
-        pack("01_Smile", 2);
-        EmojiActivity activity = start().get();
+        pack(emojis, "01_Smile", 2);
+        EmojiActivity activity = start(EmojiActivity.class).get();
 
         activity.onBackPressed();
 
@@ -169,56 +165,14 @@ public class EmojiActivityTest {
 
     @Test
     public void arrowsPastATabsFirstOrLastPageMoveToTheNeighbourTabAndWrapAround() throws IOException {
-        pack("01_Smile", 10);
-        pack("02_Heart", 3);
-        EmojiActivity activity = start().get();
+        pack(emojis, "01_Smile", 10);
+        pack(emojis, "02_Heart", 3);
+        EmojiActivity activity = start(EmojiActivity.class).get();
 
         arrow(activity, R.id.sticker_frm_previous, 3, "O.........");
         arrow(activity, R.id.sticker_frm_previous, 10, "oO........");
         arrow(activity, R.id.sticker_frm_next, 3, "O.........");
         arrow(activity, R.id.sticker_frm_next, 10, "Oo........");
-    }
-
-    private ActivityController<EmojiActivity> start() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EmojiActivity.class);
-        ActivityController<EmojiActivity> controller = Robolectric.buildActivity(EmojiActivity.class, intent).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        return controller;
-    }
-
-    private void pack(String name, int count, String... more) throws IOException {
-        File dir = new File(emojis, name);
-        dir.mkdirs();
-        new FileOutputStream(new File(dir, "thumb.data")).close();
-        for (int i = 1; i <= count; i++) {
-            new FileOutputStream(new File(dir, "0_" + i + ".data")).close();
-        }
-        for (String file : more) {
-            new FileOutputStream(new File(dir, file)).close();
-        }
-    }
-
-    private static void delete(File file) {
-        File[] children = file.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                delete(child);
-            }
-        }
-        file.delete();
-    }
-
-    private static View view(Activity activity, String id) {
-        return activity.findViewById(activity.getResources().getIdentifier(id, "id", activity.getPackageName()));
-    }
-
-    private static String label(Activity activity, int tab) {
-        return ((TextView) view(activity, "sticker_txt_category_" + tab)).getText().toString();
-    }
-
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static int shownEmojis(Activity activity) {
@@ -231,37 +185,10 @@ public class EmojiActivityTest {
         assertEquals(dotsShown, dots(activity));
     }
 
-    // One character a page dot: O selected, o not selected, . hidden.
-    private static String dots(Activity activity) {
-        StringBuilder dots = new StringBuilder();
-        for (int i = 1; i <= 10; i++) {
-            ImageView dot = (ImageView) view(activity, "dot" + i);
-            if (dot.getVisibility() != View.VISIBLE) {
-                dots.append('.');
-            } else {
-                dots.append(shadowOf(dot.getDrawable()).getCreatedFromResId() == R.drawable.selected_dots ? 'O' : 'o');
-            }
-        }
-        return dots.toString();
-    }
-
     private static void tap(View view, float x, float y) {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void await(File file) throws InterruptedException {
-        await(file::exists);
-    }
-
-    // Downloads and unzips run on background threads and report back through the main looper.
-    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

@@ -1,5 +1,6 @@
 package com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.App.Abc;
 
+import static com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.App.Abc.PickerScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,11 +9,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.Basic.Tills.AppUtils;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.Basic.Tills.ShareUtils;
@@ -21,22 +19,16 @@ import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.du
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class StickerTest {
-
-    // The storage folder lies under a folder named after the first test that runs, and a path with
-    // "zzz" in it counts as a download tile: no test name holds those letters.
 
     private final File stickers = new File(ShareUtils.storageDir + "stickers");
 
@@ -47,10 +39,10 @@ public class StickerTest {
 
     @Test
     public void categoryTabsComeFromThePacksWithTheirThumbnails() throws IOException {
-        pack("01_Love", 2);
-        pack("02_Party", 3);
-        pack("03_Star", 4);
-        Sticker activity = start().get();
+        pack(stickers, "01_Love", 2);
+        pack(stickers, "02_Party", 3);
+        pack(stickers, "03_Star", 4);
+        Sticker activity = start(Sticker.class).get();
 
         assertEquals("Love", label(activity, 1));
         assertEquals("Party", label(activity, 2));
@@ -67,9 +59,9 @@ public class StickerTest {
 
     @Test
     public void gridPagesNineAtATimeAndRunsOnIntoTheNeighbourCategories() throws IOException {
-        pack("01_Love", 20);
-        pack("02_Party", 3);
-        Sticker activity = start().get();
+        pack(stickers, "01_Love", 20);
+        pack(stickers, "02_Party", 3);
+        Sticker activity = start(Sticker.class).get();
 
         assertEquals(9, shownItems(activity));
         assertEquals("Ooo.......", dots(activity));
@@ -82,21 +74,21 @@ public class StickerTest {
 
     @Test
     public void tappingAnItemReturnsItsPath() throws IOException {
-        pack("01_Love", 1);
-        Sticker activity = start().get();
+        pack(stickers, "01_Love", 1);
+        Sticker activity = start(Sticker.class).get();
 
         click(activity, R.id.image01);
 
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertEquals("file://" + new File(stickers, "01_Love/1_1.data").getAbsolutePath(),
+        assertEquals("file://" + new File(stickers, "01_Love/0_1.data").getAbsolutePath(),
                 shadowOf(activity).getResultIntent().getStringExtra("sticker_path"));
     }
 
     @Test
     public void placeholderTileDownloadsTheNextFramePackUnpacksItAndShowsIt() throws Exception {
-        pack("01_Love", 0, "zzz1.data");
-        ActivityController<Sticker> controller = start();
+        pack(stickers, "01_Love", 0, "zzz1.data");
+        ActivityController<Sticker> controller = start(Sticker.class);
         Sticker first = controller.get();
         assertEquals(View.GONE, view(first, "sticker_frm_category_2").getVisibility());
 
@@ -112,9 +104,9 @@ public class StickerTest {
 
     @Test
     public void placeholderTileWithNoPackOnTheServerOnlySaysSo() throws Exception {
-        pack("01_Love", 0, "zzz1.data");
+        pack(stickers, "01_Love", 0, "zzz1.data");
         AppUtils.setIntPref(RuntimeEnvironment.getApplication(), "FRAME_FILE_1", 9);
-        Sticker activity = start().get();
+        Sticker activity = start(Sticker.class).get();
 
         click(activity, R.id.image01);
         await(() -> ShadowToast.getLatestToast() != null);
@@ -126,8 +118,8 @@ public class StickerTest {
 
     @Test
     public void backReturnsNothing() throws IOException {
-        pack("01_Love", 2);
-        Sticker activity = start().get();
+        pack(stickers, "01_Love", 2);
+        Sticker activity = start(Sticker.class).get();
 
         activity.onBackPressed();
 
@@ -139,58 +131,16 @@ public class StickerTest {
     // The dot count is the floored item count over nine, plus one.
     @Test
     public void pageCountFollowsTheItemCount() throws IOException {
-        pack("01_Love", 0);
-        pack("02_Party", 9);
-        pack("03_Star", 10);
-        Sticker activity = start().get();
+        pack(stickers, "01_Love", 0);
+        pack(stickers, "02_Party", 9);
+        pack(stickers, "03_Star", 10);
+        Sticker activity = start(Sticker.class).get();
 
         assertEquals("O.........", dots(activity));
         click(activity, R.id.sticker_frm_category_2);
         assertEquals("Oo........", dots(activity));
         click(activity, R.id.sticker_frm_category_3);
         assertEquals("Oo........", dots(activity));
-    }
-
-    private ActivityController<Sticker> start() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Sticker.class);
-        ActivityController<Sticker> controller = Robolectric.buildActivity(Sticker.class, intent).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        return controller;
-    }
-
-    private void pack(String name, int count, String... more) throws IOException {
-        File dir = new File(stickers, name);
-        dir.mkdirs();
-        new FileOutputStream(new File(dir, "thumb.data")).close();
-        for (int i = 1; i <= count; i++) {
-            new FileOutputStream(new File(dir, "1_" + i + ".data")).close();
-        }
-        for (String file : more) {
-            new FileOutputStream(new File(dir, file)).close();
-        }
-    }
-
-    private static void delete(File file) {
-        File[] children = file.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                delete(child);
-            }
-        }
-        file.delete();
-    }
-
-    private static View view(Activity activity, String id) {
-        return activity.findViewById(activity.getResources().getIdentifier(id, "id", activity.getPackageName()));
-    }
-
-    private static String label(Activity activity, int tab) {
-        return ((TextView) view(activity, "sticker_txt_category_" + tab)).getText().toString();
-    }
-
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     // Grid slots on screen.
@@ -208,28 +158,5 @@ public class StickerTest {
         click(activity, id);
         assertEquals(itemsShown, shownItems(activity));
         assertEquals(dotsShown, dots(activity));
-    }
-
-    // One character a page dot: O selected, o not selected, . hidden.
-    private static String dots(Activity activity) {
-        StringBuilder dots = new StringBuilder();
-        for (int i = 1; i <= 10; i++) {
-            ImageView dot = (ImageView) view(activity, "dot" + i);
-            if (dot.getVisibility() != View.VISIBLE) {
-                dots.append('.');
-            } else {
-                dots.append(shadowOf(dot.getDrawable()).getCreatedFromResId() == R.drawable.selected_dots ? 'O' : 'o');
-            }
-        }
-        return dots.toString();
-    }
-
-    // Downloads and unzips run on background threads and report back through the main looper.
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 }
