@@ -66,11 +66,23 @@ public class Sticker extends LocalActivity {
      */
     int selectedDotsRes = com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.R.drawable.selected_dots;
     int unselectedDotsRes = com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.R.drawable.unselected_dots;
+    /**
+     * The lists are created empty rather than left null, so callers can add to them or iterate
+     * them without a null check. The three grow independently, and nothing here keeps their sizes
+     * equal.
+     */
     ArrayList<String> stickerNames = new ArrayList<>();
     ArrayList<String> dataFiles = new ArrayList<>();
+    /**
+     * changePage reads only the size of this list, as a guard next to stickerNames. Its entries
+     * are not read here.
+     */
     ArrayList<String> categoryKeys = new ArrayList<>();
     String stickerPath;
     ImageLoader imageLoader;
+    /**
+     * This stays null until something assigns it. No default key is set at construction.
+     */
     String currentStickerKey;
     private ImageView categoryIcon22;
     private ImageView categoryIcon23;
@@ -108,6 +120,9 @@ public class Sticker extends LocalActivity {
     private ImageView categoryIcon10;
     private ImageView categoryIcon11;
     private ImageView categoryIcon12;
+    /**
+     * categoryIcon13 to 20 are the thumbnails of categories 43 to 50.
+     */
     private ImageView categoryIcon13;
     private ImageView categoryIcon14;
     private ImageView categoryIcon15;
@@ -131,6 +146,9 @@ public class Sticker extends LocalActivity {
     private TextView categoryTitle29;
     private TextView categoryTitle30;
     private TextView categoryTitle31;
+    /**
+     * categoryTitle32 to 38 are the labels of categories 12 to 18.
+     */
     private TextView categoryTitle32;
     private TextView categoryTitle33;
     private TextView categoryTitle34;
@@ -138,6 +156,9 @@ public class Sticker extends LocalActivity {
     private TextView categoryTitle36;
     private TextView categoryTitle37;
     private TextView categoryTitle38;
+    /**
+     * categoryTitle39 to 50 are the labels of categories 19 to 30.
+     */
     private TextView categoryTitle39;
     private TextView categoryTitle40;
     private TextView categoryTitle41;
@@ -187,6 +208,9 @@ public class Sticker extends LocalActivity {
     private View categoryIndicator34;
     private View categoryIndicator35;
     private View categoryIndicator36;
+    /**
+     * categoryIndicator37 to 44 belong to categories 22 to 29.
+     */
     private View categoryIndicator37;
     private View categoryIndicator38;
     private View categoryIndicator39;
@@ -224,6 +248,10 @@ public class Sticker extends LocalActivity {
     private View categoryIndicator19;
     private View categoryIndicator20;
     FrameLayout containerFrame1;
+    /**
+     * categoryFrame23 to 48 match their category numbers, unlike the thumbnail, label and
+     * indicator fields.
+     */
     private FrameLayout categoryFrame23;
     private FrameLayout categoryFrame24;
     private FrameLayout categoryFrame25;
@@ -253,6 +281,9 @@ public class Sticker extends LocalActivity {
     private View categoryIndicator47;
     private View categoryIndicator48;
     private View categoryIndicator49;
+    /**
+     * categoryIndicator50 belongs to category 21.
+     */
     private View categoryIndicator50;
     private FrameLayout categoryFrame1;
     private FrameLayout categoryFrame2;
@@ -689,12 +720,20 @@ public class Sticker extends LocalActivity {
      * own literal 9.
      */
     private int pageSize = 9;
+    /**
+     * Page within the current category. reloadEmojis sets it back to 0 whenever a category is
+     * selected.
+     */
     private int currentPage = 0;
     /**
      * Total items in the current category. While it is 0, the page buttons only call
      * changePage(0).
      */
     private int itemIndex = 0;
+    /**
+     * Working list for the category being shown. reloadEmojis empties it every time the category
+     * changes.
+     */
     private ArrayList<String> filteredItems = new ArrayList<>();
     /**
      * Category key in effect before any category is picked.
@@ -811,7 +850,14 @@ public class Sticker extends LocalActivity {
     private String[] category49Matches = new String[]{};
     ArrayList<String> lockedFiles;
 
+    /**
+     * This is a Facebook Audience Network interstitial. It is null until created, so any load or
+     * show call must come after it is assigned.
+     */
     InterstitialAd interstitialAd6;
+    /**
+     * Must be assigned before initViews runs, because initViews calls it without assigning it.
+     */
     ImageLoader adHelper;
     FrameLayout categoryFrameI, categoryFrameJ, categoryFrameK;
 
@@ -2282,7 +2328,15 @@ public class Sticker extends LocalActivity {
         if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
             imageName = ShareUtils.storageDir + "stickers";
             if (frameKey.contains("zzz1")) {
+    /**
+     * pageIndex picks which FRAME_FILE_n counter a successful download increments. tabIndex
+     * becomes 1 once a download answers with status 200.
+     */
                 pageIndex = 1;
+    /**
+     * All three strings start as null, not as empty strings. Callers must null-check them before
+     * calling string methods.
+     */
                 currentPath = ShareUtils.storageDir + stickerDir + "0" + AppUtils.getIntPref(asFragmentActivity(), "FRAME_FILE_1", 1) + "_fogg.zip";
                 stickerPath = "0" + AppUtils.getIntPref(asFragmentActivity(), "FRAME_FILE_1", 1) + "_fogg.zip";
                 currentStickerKey = "http://downloads.example/frames/more/" + stickerPath;
@@ -2415,6 +2469,10 @@ public class Sticker extends LocalActivity {
 
     int pageIndex =0;
     private String stickerDir = "stickers/";
+    /**
+     * Starts at 0. The selectCategoryN methods take a parameter with the same name, which hides
+     * this field, so those methods neither read nor change it.
+     */
     int currentIndex = 0;
     private boolean category0Selected = false;
 
