@@ -58,6 +58,39 @@ import java.util.zip.ZipFile;
  * indicator, item count and selected flag. Stickers show on a paged grid of nine per page, with
  * twelve sticker views and progress bars and ten page dots. Every seventh page click shows an
  * interstitial ad.
+ * <p>
+ * Screen for picking stickers. It places a banner and native ads alongside its content.
+ * <p>
+ * Sticker picker screen. It binds 50 category tabs, each with a thumbnail, a label, an indicator
+ * and a frame. It also binds a download-more panel, next and previous page frames, twelve item
+ * slots (frame, image and progress bar each), and ten dot views. It then loads and sorts the
+ * sticker names and starts with category 0 selected.
+ * <p>
+ * Holds which sticker category is selected, plus a helper that unpacks a zip archive into a
+ * folder. Several of the fields here are only declared, not read, in this class.
+ * <p>
+ * This screen keeps its sticker category selection in fifty separate boolean fields,
+ * category0Selected through category49Selected, rather than in one index. Because of that, every
+ * selector below has to write all fifty of them.
+ * <p>
+ * Sticker screen that steps through sticker categories. Each selectCategoryN method clears every
+ * selection flag and sets only its own, so after any of them exactly one flag is true. While all
+ * flags are still false, loadNextPage falls through to grayNextArrow.
+ * <p>
+ * Holds the per-category page counts and selection flags, the page-dot drawable ids and the
+ * sticker name and data file lists. loadEmojis turns the current selection into one visible
+ * category page and its dots.
+ * <p>
+ * Paging logic of the sticker screen: it moves between pages,
+ * filters the items for the selected category and updates the page indicator.
+ * <p>
+ * Screen that splits allItems into up to fifty category arrays, one per position in stickerNames,
+ * on a background thread, then switches to a page. Category n always belongs to the name at index
+ * n.
+ * <p>
+ * Screen that shows filteredItems as a grid of twelve image slots. Slot k (0 to 11) uses one icon,
+ * one frame and progressBar k+1, in field order from categoryIconP to categoryIconAa and from
+ * imageFrame01 to categoryFrameO.
  */
 public class Sticker extends LocalActivity {
     /**
