@@ -96,6 +96,12 @@ public class Sticker extends LocalActivity {
     /**
      * Drawable ids for the page dots. The selected one marks the current page and the unselected
      * one marks the rest.
+     * <p>
+     * These resource ids are read from the generated R class when the object is built. They are
+     * plain ints, so comparing them compares ids, not the drawables.
+     * <p>
+     * Drawable resource ids for the page-indicator dots, one for the selected state and one for
+     * the unselected state.
      */
     int selectedDotsRes = com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.R.drawable.selected_dots;
     int unselectedDotsRes = com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.R.drawable.unselected_dots;
@@ -103,6 +109,21 @@ public class Sticker extends LocalActivity {
      * The lists are created empty rather than left null, so callers can add to them or iterate
      * them without a null check. The three grow independently, and nothing here keeps their sizes
      * equal.
+     * <p>
+     * loadNextPage compares the size of this list against a per-category threshold to decide
+     * whether the next category may be opened. An empty list always sends the user to category 0.
+     * <p>
+     * stickerNames starts empty. Its size picks the page in the category0Selected branch of
+     * loadEmojis, so changing how many names get added here changes which category that branch
+     * shows.
+     * <p>
+     * Entry i is the filter key for category i. A category is skipped unless this list and
+     * categoryKeys both have more than i entries.
+     * <p>
+     * The order of this list decides which category array each name fills. Only indexes 0 to 49
+     * are used. With 60 names, names 50 to 59 get no category at all.
+     * <p>
+     * These lists are filled by collectFiles and never cleared in this class.
      */
     ArrayList<String> stickerNames = new ArrayList<>();
     ArrayList<String> dataFiles = new ArrayList<>();
@@ -751,6 +772,13 @@ public class Sticker extends LocalActivity {
     /**
      * Page size used by pageClickListener's last-page test and log. itemClickListener uses its
      * own literal 9.
+     * <p>
+     * pageSize is the number of items per page and currentPage is zero-based, so page 1 covers
+     * indices 9 to 17. itemIndex holds the size of filteredItems as recorded after the last filter
+     * pass. It stays 0 until a pass leaves at least one item.
+     * <p>
+     * Step between pages. refreshPage fills twelve slots from the page offset, so with 9 here page
+     * 0 covers items 0 to 11 and page 1 covers items 9 to 20.
      */
     private int pageSize = 9;
     /**
@@ -766,10 +794,19 @@ public class Sticker extends LocalActivity {
     /**
      * Working list for the category being shown. reloadEmojis empties it every time the category
      * changes.
+     * <p>
+     * changePage only appends to this list and strips nulls from it. It never empties it, so each
+     * filter pass adds to whatever is already there.
+     * <p>
+     * Item strings passed to ImageLoader.displayImage. Their order fixes which slot each one lands
+     * in.
      */
     private ArrayList<String> filteredItems = new ArrayList<>();
     /**
      * Category key in effect before any category is picked.
+     * <p>
+     * Replaced by stickerNames.get(i) whenever category i is filtered. "love" only lasts until the
+     * first such pass.
      */
     private String currentKey = "love";
     /**
@@ -890,6 +927,8 @@ public class Sticker extends LocalActivity {
     InterstitialAd interstitialAd6;
     /**
      * Must be assigned before initViews runs, because initViews calls it without assigning it.
+     * <p>
+     * This starts null, so any call on it before it is assigned throws NullPointerException.
      */
     ImageLoader adHelper;
     FrameLayout categoryFrameI, categoryFrameJ, categoryFrameK;
@@ -4939,6 +4978,9 @@ private void selectCategory41(int idsize) {
      * Page counts per category, read by loadNextPage and increased by one before being handed to
      * setDotVisibility. All default to 0, so a category whose count was never assigned shows one
      * dot.
+     * <p>
+     * An int field starts at 0. A category whose page count has not been set therefore gives
+     * setDotVisibility(1) and setActiveDot(0) in loadEmojis.
      */
     private int category0Pages, category1Pages, category2Pages, category3Pages, category4Pages, category5Pages, category6Pages,
             category7Pages, category8Pages, category9Pages, category10Pages, category11Pages, category12Pages, category13Pages,
