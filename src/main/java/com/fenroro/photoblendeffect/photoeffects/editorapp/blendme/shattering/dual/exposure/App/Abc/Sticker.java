@@ -58,19 +58,85 @@ import java.util.zip.ZipFile;
  * indicator, item count and selected flag. Stickers show on a paged grid of nine per page, with
  * twelve sticker views and progress bars and ten page dots. Every seventh page click shows an
  * interstitial ad.
+ * <p>
+ * Screen for picking stickers. It places a banner and native ads alongside its content.
+ * <p>
+ * Sticker picker screen. It binds 50 category tabs, each with a thumbnail, a label, an indicator
+ * and a frame. It also binds a download-more panel, next and previous page frames, twelve item
+ * slots (frame, image and progress bar each), and ten dot views. It then loads and sorts the
+ * sticker names and starts with category 0 selected.
+ * <p>
+ * Holds which sticker category is selected, plus a helper that unpacks a zip archive into a
+ * folder. Several of the fields here are only declared, not read, in this class.
+ * <p>
+ * This screen keeps its sticker category selection in fifty separate boolean fields,
+ * category0Selected through category49Selected, rather than in one index. Because of that, every
+ * selector below has to write all fifty of them.
+ * <p>
+ * Sticker screen that steps through sticker categories. Each selectCategoryN method clears every
+ * selection flag and sets only its own, so after any of them exactly one flag is true. While all
+ * flags are still false, loadNextPage falls through to grayNextArrow.
+ * <p>
+ * Holds the per-category page counts and selection flags, the page-dot drawable ids and the
+ * sticker name and data file lists. loadEmojis turns the current selection into one visible
+ * category page and its dots.
+ * <p>
+ * Paging logic of the sticker screen: it moves between pages,
+ * filters the items for the selected category and updates the page indicator.
+ * <p>
+ * Screen that splits allItems into up to fifty category arrays, one per position in stickerNames,
+ * on a background thread, then switches to a page. Category n always belongs to the name at index
+ * n.
+ * <p>
+ * Screen that shows filteredItems as a grid of twelve image slots. Slot k (0 to 11) uses one icon,
+ * one frame and progressBar k+1, in field order from categoryIconP to categoryIconAa and from
+ * imageFrame01 to categoryFrameO.
  */
 public class Sticker extends LocalActivity {
     /**
      * Drawable ids for the page dots. The selected one marks the current page and the unselected
      * one marks the rest.
+     * <p>
+     * These resource ids are read from the generated R class when the object is built. They are
+     * plain ints, so comparing them compares ids, not the drawables.
+     * <p>
+     * Drawable resource ids for the page-indicator dots, one for the selected state and one for
+     * the unselected state.
      */
     int selectedDotsRes = com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.R.drawable.selected_dots;
     int unselectedDotsRes = com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.R.drawable.unselected_dots;
+    /**
+     * The lists are created empty rather than left null, so callers can add to them or iterate
+     * them without a null check. The three grow independently, and nothing here keeps their sizes
+     * equal.
+     * <p>
+     * loadNextPage compares the size of this list against a per-category threshold to decide
+     * whether the next category may be opened. An empty list always sends the user to category 0.
+     * <p>
+     * stickerNames starts empty. Its size picks the page in the category0Selected branch of
+     * loadEmojis, so changing how many names get added here changes which category that branch
+     * shows.
+     * <p>
+     * Entry i is the filter key for category i. A category is skipped unless this list and
+     * categoryKeys both have more than i entries.
+     * <p>
+     * The order of this list decides which category array each name fills. Only indexes 0 to 49
+     * are used. With 60 names, names 50 to 59 get no category at all.
+     * <p>
+     * These lists are filled by collectFiles and never cleared in this class.
+     */
     ArrayList<String> stickerNames = new ArrayList<>();
     ArrayList<String> dataFiles = new ArrayList<>();
+    /**
+     * changePage reads only the size of this list, as a guard next to stickerNames. Its entries
+     * are not read here.
+     */
     ArrayList<String> categoryKeys = new ArrayList<>();
     String stickerPath;
     ImageLoader imageLoader;
+    /**
+     * This stays null until something assigns it. No default key is set at construction.
+     */
     String currentStickerKey;
     private ImageView categoryIcon22;
     private ImageView categoryIcon23;
@@ -108,6 +174,9 @@ public class Sticker extends LocalActivity {
     private ImageView categoryIcon10;
     private ImageView categoryIcon11;
     private ImageView categoryIcon12;
+    /**
+     * categoryIcon13 to 20 are the thumbnails of categories 43 to 50.
+     */
     private ImageView categoryIcon13;
     private ImageView categoryIcon14;
     private ImageView categoryIcon15;
@@ -131,6 +200,9 @@ public class Sticker extends LocalActivity {
     private TextView categoryTitle29;
     private TextView categoryTitle30;
     private TextView categoryTitle31;
+    /**
+     * categoryTitle32 to 38 are the labels of categories 12 to 18.
+     */
     private TextView categoryTitle32;
     private TextView categoryTitle33;
     private TextView categoryTitle34;
@@ -138,6 +210,9 @@ public class Sticker extends LocalActivity {
     private TextView categoryTitle36;
     private TextView categoryTitle37;
     private TextView categoryTitle38;
+    /**
+     * categoryTitle39 to 50 are the labels of categories 19 to 30.
+     */
     private TextView categoryTitle39;
     private TextView categoryTitle40;
     private TextView categoryTitle41;
@@ -187,6 +262,9 @@ public class Sticker extends LocalActivity {
     private View categoryIndicator34;
     private View categoryIndicator35;
     private View categoryIndicator36;
+    /**
+     * categoryIndicator37 to 44 belong to categories 22 to 29.
+     */
     private View categoryIndicator37;
     private View categoryIndicator38;
     private View categoryIndicator39;
@@ -224,6 +302,10 @@ public class Sticker extends LocalActivity {
     private View categoryIndicator19;
     private View categoryIndicator20;
     FrameLayout containerFrame1;
+    /**
+     * categoryFrame23 to 48 match their category numbers, unlike the thumbnail, label and
+     * indicator fields.
+     */
     private FrameLayout categoryFrame23;
     private FrameLayout categoryFrame24;
     private FrameLayout categoryFrame25;
@@ -253,6 +335,9 @@ public class Sticker extends LocalActivity {
     private View categoryIndicator47;
     private View categoryIndicator48;
     private View categoryIndicator49;
+    /**
+     * categoryIndicator50 belongs to category 21.
+     */
     private View categoryIndicator50;
     private FrameLayout categoryFrame1;
     private FrameLayout categoryFrame2;
@@ -335,7 +420,7 @@ public class Sticker extends LocalActivity {
     private int selectedSticker = 0;
     private ArrayList<String> fileNames = new ArrayList<>();
     /**
-     * Only the overlay branch of categoryClickListener writes this here, and it only ever sets it
+     * Only the download-more branch of deleteClickListener writes this here, and it only ever sets it
      * to 1. Nothing in these listeners resets it to 0.
      */
     int overlayClicked = 0;
@@ -352,7 +437,7 @@ public class Sticker extends LocalActivity {
     private ArrayList<File> stickerFiles = new ArrayList<>();
     private ArrayList<String> stickerPaths = new ArrayList<>();
     /**
-     * Maps the tapped sticker view to an absolute position, then hands off to onStickerSelected.
+     * Maps the tapped sticker view to an absolute position, then hands off to handleStickerChoice.
      * The listeners read Sticker.this fields only when a click happens, not when they are built.
      * So it does not matter that pageSize and currentPage are declared further down.
      */
@@ -368,12 +453,12 @@ public class Sticker extends LocalActivity {
                 baseIndex = 0;
             } else {
                 // The stride 9 is written out here and not read from pageSize. The two agree only
-                // while pageSize stays 9. For example, on page 2, stickerView4 gives 2 * 9 + 3 =
+                // while pageSize stays 9. For example, on page 2, categoryIconS gives 2 * 9 + 3 =
                 // 21. The page-0 branch gives the same result as this formula, since 0 * 9 is 0.
                 baseIndex = Sticker.this.currentPage * 9;
             }
-            // There are twelve views but pages step by nine. On page 1, stickerView10 gives 9 + 9
-            // = 18, which is the same position that stickerView1 gives on page 2.
+            // There are twelve views but pages step by nine. On page 1, categoryIconY gives 9 + 9
+            // = 18, which is the same position that categoryIconP gives on page 2.
             if (view == Sticker.this.categoryIconP) {
                 Sticker.this.selectedSticker = baseIndex + 0;
             } else if (view == Sticker.this.categoryIconQ) {
@@ -400,30 +485,29 @@ public class Sticker extends LocalActivity {
                 Sticker.this.selectedSticker = baseIndex + 11;
             }
             // If the view matches none of the twelve, selectedSticker keeps its previous value.
-            // onStickerSelected still runs with that old value.
+            // handleStickerChoice still runs with that old value.
             Log.e(Sticker.this.className, "Position==>" + Sticker.this.selectedSticker);
             Sticker.this.handleStickerChoice();
         }
     };
     int categoryPosition = 0;
     /**
-     * Switches the sticker category. The overlay frame only raises a flag. Each category frame
-     * runs the same three steps in the same order: show that category, refresh the category views,
-     * then apply its item count. Only after this does the grid get the new count.
+     * Switches the sticker category. The download-more frame only raises a flag. Category frame N
+     * selects category N - 1, resets the dots, then shows that category's page count as dots.
      */
     View.OnClickListener deleteClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            // The overlay frame is checked first and changes no category, count or page.
+            // The download-more frame is checked first and changes no category, count or page.
             if (view == Sticker.this.bottomPanel) {
                 Sticker.this.overlayClicked = 1;
             } else if (view == Sticker.this.categoryFrame1) {
-                // Every category branch passes the same -2 to its showCategory method.
+                // Every category branch passes the same -2 to its selectCategory method.
                 Sticker.this.selectCategory0(-2);
                 Sticker.this.resetDots();
-                // The count handed on is one more than the stored count. For example, a stored
-                // categoryCount1 of 20 passes 21. A count that was never assigned is still 0 and
-                // passes 1.
+                // The dot count is one more than the stored page count. For example, a stored
+                // category0Pages of 2 shows 3 dots. A count that was never assigned is still 0 and
+                // shows 1.
                 Sticker.this.setDotVisibility(Sticker.this.category0Pages + 1);
             } else if (view == Sticker.this.categoryFrame2) {
                 Sticker.this.selectCategory1(-2);
@@ -642,69 +726,91 @@ public class Sticker extends LocalActivity {
                 Sticker.this.clickCount = 0;
             }
             // With no items, neither button moves the page. changePage(0) runs instead.
-            if (Sticker.this.itemCount != 0) {
+            if (Sticker.this.itemIndex != 0) {
                 // This uses integer division, so the logged number is floored. For example, 20
                 // items with pageSize 9 log 2.
-                Logger.logError(Sticker.this.className, "page number:" + Sticker.this.itemCount / Sticker.this.pageSize);
+                Logger.logError(Sticker.this.className, "page number:" + Sticker.this.itemIndex / Sticker.this.pageSize);
                 if (view == Sticker.this.nextButton) {
-                    // A page counts as last when currentPage equals itemCount / pageSize with the
+                    // A page counts as last when currentPage equals itemIndex / pageSize with the
                     // result floored. For example, 20 items give 20 / 9 = 2, so pages 0 to 2 exist
                     // and "next" on page 2 takes this branch. For exactly 18 items the quotient is
                     // also 2.
-                    if (Sticker.this.currentPage == Sticker.this.itemCount / Sticker.this.pageSize) {
-                        // Even on the last page, the index still goes up by one before
-                        // handleLastPageNext runs. This branch skips resetDots and changePage.
+                    if (Sticker.this.currentPage == Sticker.this.itemIndex / Sticker.this.pageSize) {
+                        // Even on the last page, the dot still moves on by one before
+                        // loadNextPage opens the next category. This branch skips changePage.
                         Sticker.this.setActiveDot(Sticker.this.currentPage + 1);
                         Sticker.this.whiteNextArrow();
                         Sticker.this.loadNextPage();
                     } else {
                         Sticker.this.setActiveDot(Sticker.this.currentPage + 1);
-                        // Going forward, the dots are reset before the current page is marked.
+                        // Both arrows are brightened before the page moves.
                         Sticker.this.whitePreviousArrow();
                         Sticker.this.whiteNextArrow();
                         Sticker.this.changePage(1);
                     }
                 } else if (view == Sticker.this.contentLayout) {
                     // On the first page, "previous" leaves the page index at 0 and passes control
-                    // to handleFirstPageBack.
+                    // to loadEmojis, which opens the previous category on its last page.
                     if (Sticker.this.currentPage == 0) {
                         Sticker.this.loadEmojis();
                     } else {
-                        // The index must drop before the dots update, so that updatePageDots reads
-                        // the new page.
                         Sticker.this.setActiveDot(Sticker.this.currentPage - 1);
-                        // Going back, updatePageDots runs before resetDots, which is the opposite
-                        // order to the forward branch.
+                        // Going back, the next arrow is brightened before the previous one, the
+                        // opposite order to the forward branch.
                         Sticker.this.whiteNextArrow();
                         Sticker.this.whitePreviousArrow();
                         Sticker.this.changePage(-1);
                     }
                 }
             } else {
-                Logger.logError(Sticker.this.className, "total page is " + Sticker.this.itemCount);
+                Logger.logError(Sticker.this.className, "total page is " + Sticker.this.itemIndex);
                 // The page is not moved here, whichever button was pressed.
                 Sticker.this.changePage(0);
             }
         }
     };
     /**
-     * Page size used by pageClickListener's last-page test and log. stickerClickListener uses its
+     * Page size used by pageClickListener's last-page test and log. itemClickListener uses its
      * own literal 9.
+     * <p>
+     * pageSize is the number of items per page and currentPage is zero-based, so page 1 covers
+     * indices 9 to 17. itemIndex holds the size of filteredItems as recorded after the last filter
+     * pass. It stays 0 until a pass leaves at least one item.
+     * <p>
+     * Step between pages. refreshPage fills twelve slots from the page offset, so with 9 here page
+     * 0 covers items 0 to 11 and page 1 covers items 9 to 20.
      */
     private int pageSize = 9;
+    /**
+     * Page within the current category. reloadEmojis sets it back to 0 whenever a category is
+     * selected.
+     */
     private int currentPage = 0;
     /**
      * Total items in the current category. While it is 0, the page buttons only call
      * changePage(0).
      */
-    private int itemCount = 0;
+    private int itemIndex = 0;
+    /**
+     * Working list for the category being shown. reloadEmojis empties it every time the category
+     * changes.
+     * <p>
+     * changePage only appends to this list and strips nulls from it. It never empties it, so each
+     * filter pass adds to whatever is already there.
+     * <p>
+     * Item strings passed to ImageLoader.displayImage. Their order fixes which slot each one lands
+     * in.
+     */
     private ArrayList<String> filteredItems = new ArrayList<>();
     /**
      * Category key in effect before any category is picked.
+     * <p>
+     * Replaced by stickerNames.get(i) whenever category i is filtered. "love" only lasts until the
+     * first such pass.
      */
     private String currentKey = "love";
     /**
-     * All category flags start false, so no category is selected until one of the showCategory
+     * All category flags start false, so no category is selected until one of the selectCategory
      * paths sets one.
      */
     private boolean category1Selected = false;
@@ -814,7 +920,16 @@ public class Sticker extends LocalActivity {
     private String[] category49Matches = new String[]{};
     ArrayList<String> lockedFiles;
 
+    /**
+     * This is a Facebook Audience Network interstitial. It is null until created, so any load or
+     * show call must come after it is assigned.
+     */
     InterstitialAd interstitialAd6;
+    /**
+     * Must be assigned before initViews runs, because initViews calls it without assigning it.
+     * <p>
+     * This starts null, so any call on it before it is assigned throws NullPointerException.
+     */
     ImageLoader adHelper;
     FrameLayout categoryFrameI, categoryFrameJ, categoryFrameK;
 
@@ -830,9 +945,9 @@ public class Sticker extends LocalActivity {
     }
 
     /**
-     * Order matters. initAdManager assigns adHelper, and adHelper is used in the prepare and
-     * refresh calls below. context is set only after initContent, so it is still null while
-     * initContent runs.
+     * Order matters. initAdManager assigns adHelper, and adHelper is used in the cache
+     * clearing calls below. context is set only after createDownloadDialog, so it is still null
+     * while createDownloadDialog runs.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -1713,7 +1828,7 @@ public class Sticker extends LocalActivity {
         if (stickerNames != null)
             Collections.sort(stickerNames, new Comparator<String>() {
                 // Collections.sort is stable. Names that differ only in case, such as "Cat" and
-                // "cat", keep the order loadStickerNames produced.
+                // "cat", keep the order collectFiles produced.
                 @Override
                 public int compare(final String object1, final String object2) {
                     // Case is ignored. So "apple", "Banana", "cherry" stays in that order, where a
@@ -1735,7 +1850,7 @@ public class Sticker extends LocalActivity {
             updateCategoryLabel(i);
         }
 
-        // This is a separate pass, so every category has been loaded before any colour is reset.
+        // This is a separate pass, so every label is set before any thumbnail is loaded.
         for(int i = 0; i < 50; ++i) {
             loadEmojiIcon(i);
         }
@@ -2285,7 +2400,15 @@ public class Sticker extends LocalActivity {
         if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
             imageName = ShareUtils.storageDir + "stickers";
             if (frameKey.contains("zzz1")) {
+    /**
+     * pageIndex picks which FRAME_FILE_n counter a successful download increments. tabIndex
+     * becomes 1 once a download answers with status 200.
+     */
                 pageIndex = 1;
+    /**
+     * All three strings start as null, not as empty strings. Callers must null-check them before
+     * calling string methods.
+     */
                 currentPath = ShareUtils.storageDir + stickerDir + "0" + AppUtils.getIntPref(asFragmentActivity(), "FRAME_FILE_1", 1) + "_fogg.zip";
                 stickerPath = "0" + AppUtils.getIntPref(asFragmentActivity(), "FRAME_FILE_1", 1) + "_fogg.zip";
                 currentStickerKey = "http://downloads.example/frames/more/" + stickerPath;
@@ -2418,8 +2541,11 @@ public class Sticker extends LocalActivity {
 
     int pageIndex =0;
     private String stickerDir = "stickers/";
+    /**
+     * Starts at 0. The selectCategoryN methods take a parameter with the same name, which hides
+     * this field, so those methods neither read nor change it.
+     */
     int currentIndex = 0;
-    private int itemIndex = 0;
     private boolean category0Selected = false;
 
     private ImageView categoryIcon;
@@ -4852,6 +4978,9 @@ private void selectCategory41(int idsize) {
      * Page counts per category, read by loadNextPage and increased by one before being handed to
      * setDotVisibility. All default to 0, so a category whose count was never assigned shows one
      * dot.
+     * <p>
+     * An int field starts at 0. A category whose page count has not been set therefore gives
+     * setDotVisibility(1) and setActiveDot(0) in loadEmojis.
      */
     private int category0Pages, category1Pages, category2Pages, category3Pages, category4Pages, category5Pages, category6Pages,
             category7Pages, category8Pages, category9Pages, category10Pages, category11Pages, category12Pages, category13Pages,
@@ -5334,12 +5463,11 @@ private void selectCategory41(int idsize) {
         // The list is emptied so entries from the previous category do not carry into the new one.
         // The field keeps the same list instance; it is never reassigned.
         this.filteredItems.clear();
+        // Both arrows are brightened for the new category's first page.
         this.whitePreviousArrow();
-        // Old sticker views are removed before the tabs are refreshed and the page is built.
-        // Otherwise views from the previous category would remain alongside the new ones.
         this.whiteNextArrow();
-        // The tabs are refreshed after the flags change and the views are cleared, so the
-        // highlighted tab matches the category being loaded.
+        // Old sticker images are cleared before the page is built, so images from the previous
+        // category do not remain alongside the new ones.
         this.releaseThumbnails();
         // Builds the sticker page for the newly selected category at the given index, after all
         // per-category state has been reset.
@@ -6213,7 +6341,7 @@ private void selectCategory41(int idsize) {
                 setActiveDot(category1Pages);
             } else {
                 // Reached for a size of 0 or 1, so an empty stickerNames still shows category 0
-                // here rather than falling through to showDefaultEmojis.
+                // here rather than falling through to grayPreviousArrow.
                 selectCategory0(-3);
                 resetDots();
                 setDotVisibility(category0Pages + 1);
@@ -6573,7 +6701,7 @@ private void selectCategory41(int idsize) {
                 } else {
                     // Only the first true flag in this chain is filtered. Its index i picks
                     // stickerNames.get(i), the categoryiMatches array and, in the chain below,
-                    // categoryiPageCount. A new category needs a flag, a match array, a page count
+                    // categoryiPages. A new category needs a flag, a match array, a page count
                     // and a branch with the same index in both chains.
                     if (category0Selected) {
                         // Both lists need more than i entries for index i. If either is shorter,
@@ -7610,7 +7738,7 @@ private void selectCategory41(int idsize) {
 	/**
 	 * Refills all twelve slots for currentPage. A swipe of -3 first moves to the page holding
 	 * itemIndex, and any other value keeps currentPage. With an empty list nothing runs:
-	 * resetSlots is skipped and the slots keep whatever they showed before.
+	 * updateNavigationTints is skipped and the slots keep whatever they showed before.
 	 */
 	private void refreshPage(int swipe) {
 
@@ -8801,7 +8929,7 @@ public void setProgress12Visible(boolean onOff) {
 
     /**
      * Downloads one URL to currentPath while updating progressBar and titleText. On a 200 response
-     * it bumps the page's counter and calls refreshStickers; otherwise it shows a toast.
+     * it bumps the page's counter and calls startDataLoad; otherwise it shows a toast.
      */
     public class DownloadTask extends AsyncTask<String, String, String> {
         @Override
