@@ -698,7 +698,7 @@ public class EditActivity extends LocalActivity implements SeekBar.OnSeekBarChan
                             pixelsImage.invalidate();
                             lastBitmap = bitmap;
                             BitmapDrawable drawable = new BitmapDrawable(bitmap);
-                            pixelsImage.setBackgroundDrawable(drawable);
+                            pixelsImage.setImageDrawable(drawable);
                         }
 
                         @Override
@@ -2143,7 +2143,7 @@ public class EditActivity extends LocalActivity implements SeekBar.OnSeekBarChan
                         public void onLoadingComplete(String s, View view, Bitmap bitmap) {
                             lastBitmap = bitmap;
                             BitmapDrawable dr = new BitmapDrawable(bitmap);
-                            pixelsImage.setBackgroundDrawable(dr);
+                            pixelsImage.setImageDrawable(dr);
                         }
 
                         @Override

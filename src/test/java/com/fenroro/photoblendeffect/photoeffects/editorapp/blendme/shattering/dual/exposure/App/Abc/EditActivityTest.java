@@ -226,8 +226,8 @@ public class EditActivityTest {
 
         pickItem(R.id.pixel_layout, 1);
         int expected = ScreenChecks.decode(new File(STORAGE, "snow/s0_2.data").getPath()).getPixel(32, 32);
-        ScreenChecks.waitUntil(() -> overlay.getBackground() instanceof BitmapDrawable
-                && ((BitmapDrawable) overlay.getBackground()).getBitmap().getPixel(32, 32) == expected);
+        ScreenChecks.waitUntil(() -> overlay.getDrawable() instanceof BitmapDrawable
+                && bitmapOf(overlay).getPixel(32, 32) == expected);
 
         ((SeekBar) activity.findViewById(R.id.seek_img1)).setProgress(128);
         assertEquals(128, Color.alpha(bitmapOf(activity.mainImage).getPixel(10, 50)), 1);
