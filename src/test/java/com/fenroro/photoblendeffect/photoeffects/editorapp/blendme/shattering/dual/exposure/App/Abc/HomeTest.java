@@ -91,6 +91,13 @@ public class HomeTest {
         assertFalse(dialog.isShowing());
     }
 
+    /** Taps the view that shows the label (the bar's buttons have no id: the layout wires them by onClick). */
+    private static void clickLabelled(Activity activity, int label) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, activity.getString(label), View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+    }
+
     private static File savePhoto(File file) throws Exception {
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -213,12 +220,6 @@ public class HomeTest {
 
         clickLabelled(home, R.string.home_more_apps);
         assertEquals("market://search?q=pub:Example Studio", shadowOf(home).getNextStartedActivityForResult().intent.getDataString());
-    }
-
-    private static void clickLabelled(Activity activity, int label) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, activity.getString(label), View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
     }
 
     @Test
