@@ -8,10 +8,11 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
+
+import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.Basic.TouchEvents;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -35,25 +36,12 @@ public class UiDriver {
 
     /** Two fingers spread apart along the view's diagonal, from a span the platform counts as a pinch. */
     public static void pinchOut(View view) {
-        long down = SystemClock.uptimeMillis();
-        MotionEvent.PointerProperties[] props = new MotionEvent.PointerProperties[2];
-        for (int i = 0; i < 2; i++) {
-            props[i] = new MotionEvent.PointerProperties();
-            props[i].id = i;
-            props[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
-        }
         float cx = view.getWidth() / 2f, cy = view.getHeight() / 2f;
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, cx - 65, cy - 65, 0));
-        for (int step = 0; step <= 15; step++) {
+        view.dispatchTouchEvent(TouchEvents.obtain(MotionEvent.ACTION_DOWN, cx - 65, cy - 65));
+        view.dispatchTouchEvent(TouchEvents.obtain(TouchEvents.second(MotionEvent.ACTION_POINTER_DOWN), cx - 65, cy - 65, cx + 65, cy + 65));
+        for (int step = 1; step <= 15; step++) {
             float half = 65 + step * 5;
-            MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[2];
-            for (int i = 0; i < 2; i++) {
-                coords[i] = new MotionEvent.PointerCoords();
-                coords[i].x = i == 0 ? cx - half : cx + half;
-                coords[i].y = i == 0 ? cy - half : cy + half;
-            }
-            int action = step == 0 ? MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT) : MotionEvent.ACTION_MOVE;
-            view.dispatchTouchEvent(MotionEvent.obtain(down, down + 20 * (step + 1), action, 2, props, coords, 0, 0, 1, 1, 0, 0, 0, 0));
+            view.dispatchTouchEvent(TouchEvents.obtain(MotionEvent.ACTION_MOVE, cx - half, cy - half, cx + half, cy + half));
         }
     }
 
