@@ -94,7 +94,7 @@ public class SnowDownloadTask extends AsyncTask<Void, String, Void> {
             while ((count = input.read(data)) != -1) {
                 total += count;
                 // publishing progress
-                publishProgress("" + (int) ((total * 100) / Math.abs(lengthOfFile) / 10000000));
+                publishProgress("" + (int) ((total * 100) / Math.abs(lengthOfFile)));
 
                 // writing data to file
                 output.write(data, 0, count);
