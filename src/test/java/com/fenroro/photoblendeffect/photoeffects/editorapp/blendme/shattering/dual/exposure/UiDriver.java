@@ -53,9 +53,15 @@ public class UiDriver {
 
     /** The colour the view draws at (x, y). */
     public static int pixelOf(View view, int x, int y) {
-        Bitmap shot = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(shot));
-        return shot.getPixel(x, y);
+        return pixelsOf(view).getPixel(x, y);
+    }
+
+    /** The view as drawn after the pending layout pass. */
+    public static Bitmap pixelsOf(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
     }
 
     /** Saves what the activity's window shows to target/screens/<name>.png. */

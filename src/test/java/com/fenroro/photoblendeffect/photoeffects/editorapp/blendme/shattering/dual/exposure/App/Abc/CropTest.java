@@ -16,6 +16,7 @@ import android.media.MediaScannerConnection;
 import android.net.Uri;
 
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.R;
+import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.UiDriver;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -79,7 +80,7 @@ public class CropTest {
         Crop activity = start(photo().getAbsolutePath());
         activity.findViewById(R.id.crop_34_btn).performClick();
         activity.findViewById(R.id.btn_done).performClick();
-        ScreenChecks.waitUntil(activity::isFinishing);
+        UiDriver.waitFor(activity::isFinishing);
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         Bitmap cropped = ScreenChecks.decode(shadowOf(activity).getResultIntent().getStringExtra("cropp_path"));
@@ -114,7 +115,7 @@ public class CropTest {
     public void aMissingFileLoadsNothingAndDoneReturnsNoPath() throws Exception {
         Crop activity = start(new File(app.getCacheDir(), "gone.png").getAbsolutePath());
         activity.findViewById(R.id.btn_done).performClick();
-        ScreenChecks.waitUntil(activity::isFinishing);
+        UiDriver.waitFor(activity::isFinishing);
 
         assertNull(shadowOf(activity).getResultIntent());
     }

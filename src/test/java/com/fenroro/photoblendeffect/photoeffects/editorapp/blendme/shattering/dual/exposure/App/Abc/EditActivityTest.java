@@ -32,6 +32,7 @@ import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.du
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.Basic.Tills.ShareUtils;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.Basic.dragSnapView.DragSnapView;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.R;
+import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.UiDriver;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -80,7 +81,7 @@ public class EditActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditActivity.class);
         intent.putExtra("image_uri", photoPath);
         activity = Robolectric.buildActivity(EditActivity.class, intent).setup().get();
-        ScreenChecks.waitUntil(() -> activity.mainImage.getDrawable() != null
+        UiDriver.waitFor(() -> activity.mainImage.getDrawable() != null
                 && AppUtils.getIntPref(activity, "frame_file_total_count", -1) != -1);
     }
 
@@ -220,13 +221,13 @@ public class EditActivityTest {
     @Test
     public void blendPicksOverlaySetsOpacitiesAndDownloadsMore() throws Exception {
         click(R.id.img_framing);
-        ScreenChecks.waitUntil(() -> items(R.id.pixel_layout).getChildCount() == 5);
+        UiDriver.waitFor(() -> items(R.id.pixel_layout).getChildCount() == 5);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.pixel_hor).getVisibility());
         ImageView overlay = (ImageView) activity.findViewById(R.id.pixels);
 
         pickItem(R.id.pixel_layout, 1);
         int expected = ScreenChecks.decode(new File(STORAGE, "snow/s0_2.data").getPath()).getPixel(32, 32);
-        ScreenChecks.waitUntil(() -> overlay.getDrawable() instanceof BitmapDrawable
+        UiDriver.waitFor(() -> overlay.getDrawable() instanceof BitmapDrawable
                 && bitmapOf(overlay).getPixel(32, 32) == expected);
 
         ((SeekBar) activity.findViewById(R.id.seek_img1)).setProgress(128);
@@ -235,7 +236,7 @@ public class EditActivityTest {
         assertEquals(64, Color.alpha(bitmapOf(overlay).getPixel(32, 32)), 1);
 
         pickItem(R.id.pixel_layout, 4);
-        ScreenChecks.waitUntil(() -> items(R.id.pixel_layout).getChildCount() == 9);
+        UiDriver.waitFor(() -> items(R.id.pixel_layout).getChildCount() == 9);
         assertTrue(new File(STORAGE, "snow/b_1.data").isFile());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.pixel_hor).getVisibility());
     }
@@ -243,28 +244,28 @@ public class EditActivityTest {
     @Test
     public void filtersApplyTheirLookupTableAndTheFirstGivesBackTheOriginal() throws Exception {
         click(R.id.img_effect);
-        ScreenChecks.waitUntil(() -> items(R.id.effects_layout).getChildCount() == 21);
+        UiDriver.waitFor(() -> items(R.id.effects_layout).getChildCount() == 21);
 
         pickItem(R.id.effects_layout, 1);
         // lookup0 adds a quarter to red: the blue half turns violet.
-        ScreenChecks.waitUntil(() -> Color.red(bitmapOf(activity.mainImage).getPixel(190, 50)) > 0);
+        UiDriver.waitFor(() -> Color.red(bitmapOf(activity.mainImage).getPixel(190, 50)) > 0);
         assertEquals(64, Color.red(bitmapOf(activity.mainImage).getPixel(190, 50)), 2);
         assertEquals(255, Color.blue(bitmapOf(activity.mainImage).getPixel(190, 50)), 2);
 
         pickItem(R.id.effects_layout, 16);
         // lookup15 negates: red turns cyan.
-        ScreenChecks.waitUntil(() -> Color.green(bitmapOf(activity.mainImage).getPixel(10, 50)) > 250);
+        UiDriver.waitFor(() -> Color.green(bitmapOf(activity.mainImage).getPixel(10, 50)) > 250);
         assertEquals(0, Color.red(bitmapOf(activity.mainImage).getPixel(10, 50)), 2);
 
         pickItem(R.id.effects_layout, 0);
-        ScreenChecks.waitUntil(() -> bitmapOf(activity.mainImage).getPixel(10, 50) == Color.RED);
+        UiDriver.waitFor(() -> bitmapOf(activity.mainImage).getPixel(10, 50) == Color.RED);
         assertEquals(Color.BLUE, bitmapOf(activity.mainImage).getPixel(190, 50));
     }
 
     @Test
     public void bordersSetTheirDrawableOverThePhoto() throws Exception {
         click(R.id.img_frame);
-        ScreenChecks.waitUntil(() -> items(R.id.frame_layout).getChildCount() == 9);
+        UiDriver.waitFor(() -> items(R.id.frame_layout).getChildCount() == 9);
         ImageView frame = (ImageView) activity.findViewById(R.id.frame);
 
         pickItem(R.id.frame_layout, 3);
@@ -285,7 +286,7 @@ public class EditActivityTest {
 
         ImageView frame = (ImageView) activity.findViewById(R.id.frame);
         int expected = ScreenChecks.decode(framePath).getPixel(32, 32);
-        ScreenChecks.waitUntil(() -> bitmapOf(frame) != null && bitmapOf(frame).getPixel(32, 32) == expected);
+        UiDriver.waitFor(() -> bitmapOf(frame) != null && bitmapOf(frame).getPixel(32, 32) == expected);
         assertEquals(0, stickers().getChildCount());
     }
 
@@ -294,16 +295,16 @@ public class EditActivityTest {
         click(R.id.img_love);
         String emojiPath = new File(STORAGE, "emojis/Holy/0_1.data").getPath();
         answer(EmojiActivity.class, 333, new Intent().putExtra("emoji_path", "file://" + emojiPath));
-        ScreenChecks.waitUntil(() -> stickers().getChildCount() == 1);
+        UiDriver.waitFor(() -> stickers().getChildCount() == 1);
 
         // The 64x64 emoji, a filled circle, sits in the middle of the canvas.
         View sticker = stickers().getChildAt(0);
         float cx = sticker.getWidth() / 2f, cy = sticker.getHeight() / 2f;
-        assertEquals(255, Color.alpha(ScreenChecks.pixelsOf(stickers()).getPixel((int) cx, (int) cy)));
+        assertEquals(255, Color.alpha(UiDriver.pixelsOf(stickers()).getPixel((int) cx, (int) cy)));
         touch(stickers(), MotionEvent.ACTION_DOWN, cx, cy);
         touch(stickers(), MotionEvent.ACTION_MOVE, cx + 60, cy);
         touch(stickers(), MotionEvent.ACTION_UP, cx + 60, cy);
-        Bitmap moved = ScreenChecks.pixelsOf(stickers());
+        Bitmap moved = UiDriver.pixelsOf(stickers());
         assertEquals(0, Color.alpha(moved.getPixel((int) cx - 20, (int) cy)));
         assertEquals(255, Color.alpha(moved.getPixel((int) cx + 60, (int) cy)));
 
@@ -312,7 +313,7 @@ public class EditActivityTest {
         touch(stickers(), MotionEvent.ACTION_MOVE, cx + 40, cy, cx + 80, cy);
         touch(stickers(), TouchEvents.second(MotionEvent.ACTION_POINTER_UP), cx + 40, cy, cx + 80, cy);
         touch(stickers(), MotionEvent.ACTION_UP, cx + 40, cy);
-        assertEquals(255, Color.alpha(ScreenChecks.pixelsOf(stickers()).getPixel((int) cx + 60 + 40, (int) cy)));
+        assertEquals(255, Color.alpha(UiDriver.pixelsOf(stickers()).getPixel((int) cx + 60 + 40, (int) cy)));
 
         // The delete handle is on the top left corner of the now 128x128 sticker.
         touch(stickers(), MotionEvent.ACTION_DOWN, cx + 60 - 64, cy - 64);
@@ -322,12 +323,12 @@ public class EditActivityTest {
         click(R.id.img_emoji);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_sticker).getVisibility());
         ViewGroup strip = items(R.id.recyclerView_1);
-        ScreenChecks.waitUntil(() -> strip.getChildCount() == 3);
+        UiDriver.waitFor(() -> strip.getChildCount() == 3);
         View first = strip.getChildAt(0);
         float x = first.getLeft() + first.getWidth() / 2f, y = first.getTop() + first.getHeight() / 2f;
         touch(strip, MotionEvent.ACTION_DOWN, x, y);
         touch(strip, MotionEvent.ACTION_UP, x, y);
-        ScreenChecks.waitUntil(() -> stickers().getChildCount() == 1);
+        UiDriver.waitFor(() -> stickers().getChildCount() == 1);
     }
 
     @Test
@@ -338,7 +339,7 @@ public class EditActivityTest {
         textArt.findViewById(R.id.btn_ok).performClick();
         returnFrom(textArt);
         assertEquals(1, stickers().getChildCount());
-        int textBlack = blackPixels(ScreenChecks.pixelsOf(stickers()));
+        int textBlack = blackPixels(UiDriver.pixelsOf(stickers()));
 
         click(R.id.img_add_paint);
         PaintBrush paint = open(PaintBrush.class, 777);
@@ -349,7 +350,7 @@ public class EditActivityTest {
         paint.findViewById(R.id.btn_done).performClick();
         returnFrom(paint);
         assertEquals(2, stickers().getChildCount());
-        assertTrue(blackPixels(ScreenChecks.pixelsOf(stickers())) > textBlack);
+        assertTrue(blackPixels(UiDriver.pixelsOf(stickers())) > textBlack);
     }
 
     private static int blackPixels(Bitmap bitmap) {
@@ -368,7 +369,7 @@ public class EditActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_bursh).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.bottom_menu).getVisibility());
         ViewGroup brushes = items(R.id.brush_effects_layout);
-        ScreenChecks.waitUntil(() -> brushes.getChildCount() > 0);
+        UiDriver.waitFor(() -> brushes.getChildCount() > 0);
         brushes.getChildAt(0).performClick();
         idle();
         assertFalse(OverlayBrushView.drawingLocked);
@@ -377,15 +378,15 @@ public class EditActivityTest {
         touch(overlay, MotionEvent.ACTION_DOWN, 40, 40);
         touch(overlay, MotionEvent.ACTION_MOVE, 200, 40);
         touch(overlay, MotionEvent.ACTION_UP, 200, 40);
-        assertTrue(Color.alpha(ScreenChecks.pixelsOf(overlay).getPixel(120, 40)) > 0);
+        assertTrue(Color.alpha(UiDriver.pixelsOf(overlay).getPixel(120, 40)) > 0);
         click(R.id.layMagicBrushUndo);
-        assertEquals(0, Color.alpha(ScreenChecks.pixelsOf(overlay).getPixel(120, 40)));
+        assertEquals(0, Color.alpha(UiDriver.pixelsOf(overlay).getPixel(120, 40)));
 
         touch(overlay, MotionEvent.ACTION_DOWN, 40, 80);
         touch(overlay, MotionEvent.ACTION_UP, 40, 80);
-        assertTrue(Color.alpha(ScreenChecks.pixelsOf(overlay).getPixel(40, 80)) > 0);
+        assertTrue(Color.alpha(UiDriver.pixelsOf(overlay).getPixel(40, 80)) > 0);
         click(R.id.layMagicBrushDelete);
-        assertEquals(0, Color.alpha(ScreenChecks.pixelsOf(overlay).getPixel(40, 80)));
+        assertEquals(0, Color.alpha(UiDriver.pixelsOf(overlay).getPixel(40, 80)));
 
         click(R.id.layMagicBrushDone);
         assertTrue(OverlayBrushView.drawingLocked);
@@ -399,7 +400,7 @@ public class EditActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_adj).getVisibility());
         ImageView main = activity.mainImage;
         int x = main.getWidth() / 4, y = main.getHeight() / 2;
-        assertEquals(Color.RED, ScreenChecks.pixelsOf(main).getPixel(x, y));
+        assertEquals(Color.RED, UiDriver.pixelsOf(main).getPixel(x, y));
         SeekBar bar = (SeekBar) activity.findViewById(R.id.seekbar_adjust);
         int[] tabs = {R.id.ll_img_brightness, R.id.ll_img_contrast, R.id.ll_img_saturation,
                 R.id.ll_img_exposure, R.id.ll_img_hue};
@@ -407,18 +408,18 @@ public class EditActivityTest {
             click(tab);
             assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_adjustSeekbar).getVisibility());
             bar.setProgress(50);
-            assertNotEquals(Color.RED, ScreenChecks.pixelsOf(main).getPixel(x, y));
+            assertNotEquals(Color.RED, UiDriver.pixelsOf(main).getPixel(x, y));
             click(R.id.img_cancel);
-            assertEquals(Color.RED, ScreenChecks.pixelsOf(main).getPixel(x, y));
+            assertEquals(Color.RED, UiDriver.pixelsOf(main).getPixel(x, y));
         }
 
         click(R.id.ll_img_temp);
         View temperature = activity.findViewById(R.id.seekbar_adjustTemp);
         assertEquals(View.VISIBLE, temperature.getVisibility());
         touch(temperature, MotionEvent.ACTION_DOWN, temperature.getWidth() * 0.9f, temperature.getHeight() / 2f);
-        assertNotEquals(Color.RED, ScreenChecks.pixelsOf(main).getPixel(x, y));
+        assertNotEquals(Color.RED, UiDriver.pixelsOf(main).getPixel(x, y));
         click(R.id.img_cancel);
-        assertEquals(Color.RED, ScreenChecks.pixelsOf(main).getPixel(x, y));
+        assertEquals(Color.RED, UiDriver.pixelsOf(main).getPixel(x, y));
 
         click(R.id.ll_img_brightness);
         bar.setProgress(160);
@@ -455,11 +456,11 @@ public class EditActivityTest {
         Crop crop = open(Crop.class, 393);
         crop.findViewById(R.id.crop_34_btn).performClick();
         crop.findViewById(R.id.btn_done).performClick();
-        ScreenChecks.waitUntil(crop::isFinishing);
+        UiDriver.waitFor(crop::isFinishing);
         returnFrom(crop);
         // The 75x100 crop of the photo's middle, scaled to the screen's width.
         int width = activity.getWindowManager().getDefaultDisplay().getWidth();
-        ScreenChecks.waitUntil(() -> bitmapOf(activity.mainImage).getWidth() == width);
+        UiDriver.waitFor(() -> bitmapOf(activity.mainImage).getWidth() == width);
         Bitmap cropped = bitmapOf(activity.mainImage);
         assertEquals(width * 100 / 75, cropped.getHeight(), 2);
         assertEquals(Color.RED, cropped.getPixel(5, cropped.getHeight() / 2));
@@ -469,7 +470,7 @@ public class EditActivityTest {
         Intent pick = answer(null, 292, new Intent().setData(Uri.fromFile(solidPng(Color.YELLOW, "picked.png"))));
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         assertEquals("image/*", pick.getType());
-        ScreenChecks.waitUntil(() -> bitmapOf(activity.mainImage).getPixel(0, 0) == Color.YELLOW);
+        UiDriver.waitFor(() -> bitmapOf(activity.mainImage).getPixel(0, 0) == Color.YELLOW);
         assertEquals(40, bitmapOf(activity.mainImage).getWidth());
     }
 
@@ -477,22 +478,22 @@ public class EditActivityTest {
     public void stickerRecolourBroadcastAddsTheSticker() throws Exception {
         File recoloured = solidPng(Color.CYAN, "img.png");
         activity.sendBroadcast(new Intent("ACTION_DASH").putExtra("sticker_path", "file://" + recoloured.getPath()));
-        ScreenChecks.waitUntil(() -> stickers().getChildCount() == 1);
+        UiDriver.waitFor(() -> stickers().getChildCount() == 1);
         View sticker = stickers().getChildAt(0);
-        assertEquals(Color.CYAN, ScreenChecks.pixelsOf(stickers()).getPixel(sticker.getWidth() / 2, sticker.getHeight() / 2));
+        assertEquals(Color.CYAN, UiDriver.pixelsOf(stickers()).getPixel(sticker.getWidth() / 2, sticker.getHeight() / 2));
     }
 
     @Test
     public void saveWritesTheCompositionScansItAndOpensSharePhoto() throws Exception {
         click(R.id.img_frame);
-        ScreenChecks.waitUntil(() -> items(R.id.frame_layout).getChildCount() == 9);
+        UiDriver.waitFor(() -> items(R.id.frame_layout).getChildCount() == 9);
         pickItem(R.id.frame_layout, 1);
         View frame = activity.findViewById(R.id.layout_main_frame);
-        Bitmap composition = ScreenChecks.pixelsOf(frame);
+        Bitmap composition = UiDriver.pixelsOf(frame);
 
         click(R.id.img_save);
         File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "dp_editor");
-        ScreenChecks.waitUntil(() -> activity.isFinishing());
+        UiDriver.waitFor(() -> activity.isFinishing());
         File[] saved = dir.listFiles();
         assertEquals(1, saved.length);
         assertTrue(saved[0].getName().matches("dp_editor_\\d+\\.png"));
@@ -516,7 +517,7 @@ public class EditActivityTest {
         assertTrue(dialog.isShowing());
         assertEquals(activity.getString(R.string.discard), dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ScreenChecks.waitUntil(() -> activity.isFinishing());
+        UiDriver.waitFor(() -> activity.isFinishing());
         assertEquals(1, new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "dp_editor").listFiles().length);
         assertNull(shadowOf(activity).getNextStartedActivity());
     }

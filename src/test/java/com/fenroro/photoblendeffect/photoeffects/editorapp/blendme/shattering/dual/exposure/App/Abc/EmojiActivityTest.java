@@ -19,6 +19,7 @@ import android.view.View;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.Basic.Tills.AppUtils;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.Basic.Tills.ShareUtils;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.R;
+import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.UiDriver;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -94,8 +95,8 @@ public class EmojiActivityTest {
         assertEquals(View.GONE, view(first, "sticker_frm_category_2").getVisibility());
 
         click(first, R.id.image01);
-        await(new File(emojis, "Holy/1_2.data")::exists);
-        await(() -> controller.get() != first);
+        UiDriver.waitFor(new File(emojis, "Holy/1_2.data")::exists);
+        UiDriver.waitFor(() -> controller.get() != first);
 
         assertEquals(2, AppUtils.getIntPref(first, "EMOJI_FILE_1", 1));
         EmojiActivity shown = controller.get();
@@ -111,7 +112,7 @@ public class EmojiActivityTest {
         EmojiActivity activity = start(EmojiActivity.class).get();
 
         click(activity, R.id.image01);
-        await(() -> ShadowToast.getLatestToast() != null);
+        UiDriver.waitFor(() -> ShadowToast.getLatestToast() != null);
 
         assertEquals("Cooming Soon New Frames", ShadowToast.getTextOfLatestToast());
         assertEquals(9, AppUtils.getIntPref(activity, "EMOJI_FILE_1", 1));
@@ -129,7 +130,7 @@ public class EmojiActivityTest {
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(confirm.isShowing());
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        await(() -> controller.get() != first);
+        UiDriver.waitFor(() -> controller.get() != first);
 
         assertTrue(new File(emojis, "Animal_Face/thumb.data").exists());
         assertFalse(new File(emojis, "01_Animal_Face.zip").exists());

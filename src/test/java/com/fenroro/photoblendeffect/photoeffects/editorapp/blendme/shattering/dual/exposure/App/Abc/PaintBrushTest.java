@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.R;
+import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.UiDriver;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -49,7 +50,7 @@ public class PaintBrushTest {
 
     /** What the drawing area shows now: background and strokes. */
     private Bitmap drawing() {
-        return ScreenChecks.pixelsOf(activity.findViewById(R.id.textviewLayout));
+        return UiDriver.pixelsOf(activity.findViewById(R.id.textviewLayout));
     }
 
     private void clickItem(int listId, int position) {
@@ -103,15 +104,15 @@ public class PaintBrushTest {
     public void backgroundColourAndPatternShowBehindTheStrokes() throws Exception {
         String[] colors = activity.getResources().getStringArray(R.array.colorArray);
         activity.findViewById(R.id.lay10).performClick();
-        ScreenChecks.waitUntil(() -> ((ViewGroup) ((ViewGroup) activity.findViewById(R.id.listbackgroud)).getChildAt(0)).getChildCount() > 0);
+        UiDriver.waitFor(() -> ((ViewGroup) ((ViewGroup) activity.findViewById(R.id.listbackgroud)).getChildAt(0)).getChildCount() > 0);
         // position 0 is the transparent entry, so array entry 3 sits at 4
         clickItem(R.id.listbackgroud, 4);
         assertEquals(Color.parseColor(colors[3]), drawing().getPixel(70, 50));
 
         activity.findViewById(R.id.lay1).performClick();
-        ScreenChecks.waitUntil(() -> ((ViewGroup) ((ViewGroup) activity.findViewById(R.id.listpattern)).getChildAt(0)).getChildCount() == 3);
+        UiDriver.waitFor(() -> ((ViewGroup) ((ViewGroup) activity.findViewById(R.id.listpattern)).getChildAt(0)).getChildCount() == 3);
         clickItem(R.id.listpattern, 0);
         int patternColor = BitmapFactory.decodeStream(activity.getAssets().open("backgroud/pattern_1.png")).getPixel(0, 0);
-        ScreenChecks.waitUntil(() -> drawing().getPixel(5, 5) == patternColor);
+        UiDriver.waitFor(() -> drawing().getPixel(5, 5) == patternColor);
     }
 }

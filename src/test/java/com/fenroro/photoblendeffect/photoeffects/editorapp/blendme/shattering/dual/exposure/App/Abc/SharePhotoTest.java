@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.view.View;
 
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.R;
+import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.UiDriver;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -66,7 +67,7 @@ public class SharePhotoTest {
     @Test
     public void previewShowsThePicture() throws Exception {
         View preview = activity.findViewById(R.id.img_share);
-        ScreenChecks.waitUntil(() -> ScreenChecks.pixelsOf(preview)
+        UiDriver.waitFor(() -> UiDriver.pixelsOf(preview)
                 .getPixel(preview.getWidth() / 2, preview.getHeight() / 2) == Color.GREEN);
     }
 

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.Basic.Tills.AppUtils;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.Basic.Tills.ShareUtils;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.R;
+import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.UiDriver;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -93,7 +94,7 @@ public class StickerTest {
         assertEquals(View.GONE, view(first, "sticker_frm_category_2").getVisibility());
 
         click(first, R.id.image01);
-        await(() -> new File(stickers, "fogg/1_2.data").exists() && controller.get() != first);
+        UiDriver.waitFor(() -> new File(stickers, "fogg/1_2.data").exists() && controller.get() != first);
 
         assertEquals(2, AppUtils.getIntPref(first, "FRAME_FILE_1", 1));
         Sticker shown = controller.get();
@@ -109,7 +110,7 @@ public class StickerTest {
         Sticker activity = start(Sticker.class).get();
 
         click(activity, R.id.image01);
-        await(() -> ShadowToast.getLatestToast() != null);
+        UiDriver.waitFor(() -> ShadowToast.getLatestToast() != null);
 
         assertEquals("Cooming Soon New Frames", ShadowToast.getTextOfLatestToast());
         assertEquals(9, AppUtils.getIntPref(activity, "FRAME_FILE_1", 1));

@@ -20,6 +20,7 @@ import com.flask.colorpicker.ColorPickerView;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.R;
+import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.UiDriver;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -52,7 +53,7 @@ public class StikerEditTest {
         File file = ScreenChecks.writePng(sticker, new File(app.getCacheDir(), "sticker.png"));
         Intent intent = new Intent(app, StikerEdit.class).putExtra("sticker_path", "file://" + file.getAbsolutePath());
         activity = Robolectric.buildActivity(StikerEdit.class, intent).setup().get();
-        ScreenChecks.waitUntil(() -> activity.originalBitmap != null);
+        UiDriver.waitFor(() -> activity.originalBitmap != null);
     }
 
     /** Presses OK and loads the image the broadcast names the way its receiver does, with the image loader. */
@@ -88,7 +89,7 @@ public class StikerEditTest {
         activity.findViewById(R.id.img_color_pk).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ColorPickerView wheel = ScreenChecks.find(dialog.getWindow().getDecorView(), ColorPickerView.class);
-        ScreenChecks.waitUntil(() -> wheel.getWidth() > 0);
+        UiDriver.waitFor(() -> wheel.getWidth() > 0);
         // a touch on the right-hand rim of the wheel picks a red
         touch(wheel, MotionEvent.ACTION_DOWN, wheel.getWidth() - 1, wheel.getWidth() / 2f);
         touch(wheel, MotionEvent.ACTION_UP, wheel.getWidth() - 1, wheel.getWidth() / 2f);

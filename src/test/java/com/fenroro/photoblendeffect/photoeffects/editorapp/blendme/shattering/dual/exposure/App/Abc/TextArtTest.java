@@ -23,6 +23,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.R;
+import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.UiDriver;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -62,7 +63,7 @@ public class TextArtTest {
     private Bitmap save(String text) throws Exception {
         TextArt activity = start();
         type(activity, text);
-        ScreenChecks.pixelsOf(activity.findViewById(R.id.textviewLayout));
+        UiDriver.pixelsOf(activity.findViewById(R.id.textviewLayout));
         activity.findViewById(R.id.btn_ok).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         return ScreenChecks.decode(shadowOf(activity).getResultIntent().getStringExtra("text_path"));
@@ -92,15 +93,15 @@ public class TextArtTest {
     public void gradientAndShadowChangeTheDrawnText() {
         TextArt activity = start();
         View textArea = activity.findViewById(R.id.textviewLayout);
-        Bitmap plain = ScreenChecks.pixelsOf(textArea);
+        Bitmap plain = UiDriver.pixelsOf(textArea);
 
         activity.findViewById(R.id.colorCheckBox).performClick();
-        Bitmap gradient = ScreenChecks.pixelsOf(textArea);
+        Bitmap gradient = UiDriver.pixelsOf(textArea);
         assertFalse(plain.sameAs(gradient));
 
         ((SeekBar) activity.findViewById(R.id.shadowRadiosSeekBar)).setProgress(25);
         ((SeekBar) activity.findViewById(R.id.shadwoXYSeekBar)).setProgress(100);
-        assertFalse(gradient.sameAs(ScreenChecks.pixelsOf(textArea)));
+        assertFalse(gradient.sameAs(UiDriver.pixelsOf(textArea)));
     }
 
     @Test
