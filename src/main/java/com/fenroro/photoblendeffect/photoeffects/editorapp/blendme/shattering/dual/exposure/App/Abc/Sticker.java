@@ -264,6 +264,7 @@ public class Sticker extends LocalActivity {
     private View categoryIndicator36;
     /**
      * categoryIndicator37 to 44 belong to categories 22 to 29.
+     * initViews then binds them again, to categories 37 to 44.
      */
     private View categoryIndicator37;
     private View categoryIndicator38;
@@ -337,6 +338,7 @@ public class Sticker extends LocalActivity {
     private View categoryIndicator49;
     /**
      * categoryIndicator50 belongs to category 21.
+     * initViews then binds it again, to category 50.
      */
     private View categoryIndicator50;
     private FrameLayout categoryFrame1;
@@ -1074,6 +1076,7 @@ public class Sticker extends LocalActivity {
     FrameLayout bottomPanel;
     /**
      * categoryImage42 to 50 are the thumbnails of categories 22 to 30.
+     * initViews then binds them again, to categories 42 to 50.
      */
     private ImageView categoryImage42;
     private ImageView categoryImage43;
@@ -1099,6 +1102,7 @@ public class Sticker extends LocalActivity {
     private FrameLayout contentLayout;
     /**
      * Thumbnails of categories 1 to 21: categoryImage01, then categoryImage21 and 23 to 41.
+     * initViews then binds categoryImage02 to 50 again, each to its own category.
      */
     private ImageView categoryImage01;
     private ImageView categoryImage21;
@@ -1186,6 +1190,7 @@ public class Sticker extends LocalActivity {
     /**
      * Indicators of categories 1 to 20: 01, 20, 22, then 24 to 30 for 4 to 10, 32 to 36 for 11 to
      * 15, and 45 to 49 for 16 to 20. None of them is added to a list or given a listener.
+     * initViews then binds categoryIndicator02 to 50 again, each to its own category.
      */
     private View categoryIndicator01;
     /**
@@ -1697,6 +1702,109 @@ public class Sticker extends LocalActivity {
         categoryFrame50 = (FrameLayout) findViewById(R.id.sticker_frm_category_50);
         stickerFrames.add(categoryFrame50);
         categoryFrame50.setOnClickListener(deleteClickListener);
+
+        // updateSelectedCategory and hideCategoryIndicators go by the category number: they read
+        // category N's tab as categoryIndicatorN and categoryImageN. The blocks above bind most of
+        // those names to other categories, so categories 2 to 50 are bound again here by the R.id
+        // suffix. The lists above keep the views they were given.
+        categoryIndicator02 = findViewById(R.id.sticker_indicator_category_2);
+        categoryImage02 = (ImageView) findViewById(R.id.sticker_img_category_2);
+        categoryIndicator03 = findViewById(R.id.sticker_indicator_category_3);
+        categoryImage03 = (ImageView) findViewById(R.id.sticker_img_category_3);
+        categoryIndicator04 = findViewById(R.id.sticker_indicator_category_4);
+        categoryImage04 = (ImageView) findViewById(R.id.sticker_img_category_4);
+        categoryIndicator05 = findViewById(R.id.sticker_indicator_category_5);
+        categoryImage05 = (ImageView) findViewById(R.id.sticker_img_category_5);
+        categoryIndicator06 = findViewById(R.id.sticker_indicator_category_6);
+        categoryImage06 = (ImageView) findViewById(R.id.sticker_img_category_6);
+        categoryIndicator07 = findViewById(R.id.sticker_indicator_category_7);
+        categoryImage07 = (ImageView) findViewById(R.id.sticker_img_category_7);
+        categoryIndicator08 = findViewById(R.id.sticker_indicator_category_8);
+        categoryImage08 = (ImageView) findViewById(R.id.sticker_img_category_8);
+        categoryIndicator09 = findViewById(R.id.sticker_indicator_category_9);
+        categoryImage09 = (ImageView) findViewById(R.id.sticker_img_category_9);
+        categoryIndicator10 = findViewById(R.id.sticker_indicator_category_10);
+        categoryImage10 = (ImageView) findViewById(R.id.sticker_img_category_10);
+        categoryIndicator11 = findViewById(R.id.sticker_indicator_category_11);
+        categoryImage11 = (ImageView) findViewById(R.id.sticker_img_category_11);
+        categoryIndicator12 = findViewById(R.id.sticker_indicator_category_12);
+        categoryImage12 = (ImageView) findViewById(R.id.sticker_img_category_12);
+        categoryIndicator13 = findViewById(R.id.sticker_indicator_category_13);
+        categoryImage13 = (ImageView) findViewById(R.id.sticker_img_category_13);
+        categoryIndicator14 = findViewById(R.id.sticker_indicator_category_14);
+        categoryImage14 = (ImageView) findViewById(R.id.sticker_img_category_14);
+        categoryIndicator15 = findViewById(R.id.sticker_indicator_category_15);
+        categoryImage15 = (ImageView) findViewById(R.id.sticker_img_category_15);
+        categoryIndicator16 = findViewById(R.id.sticker_indicator_category_16);
+        categoryImage16 = (ImageView) findViewById(R.id.sticker_img_category_16);
+        categoryIndicator17 = findViewById(R.id.sticker_indicator_category_17);
+        categoryImage17 = (ImageView) findViewById(R.id.sticker_img_category_17);
+        categoryIndicator18 = findViewById(R.id.sticker_indicator_category_18);
+        categoryImage18 = (ImageView) findViewById(R.id.sticker_img_category_18);
+        categoryIndicator19 = findViewById(R.id.sticker_indicator_category_19);
+        categoryImage19 = (ImageView) findViewById(R.id.sticker_img_category_19);
+        categoryIndicator20 = findViewById(R.id.sticker_indicator_category_20);
+        categoryImage20 = (ImageView) findViewById(R.id.sticker_img_category_20);
+        categoryIndicator21 = findViewById(R.id.sticker_indicator_category_21);
+        categoryImage21 = (ImageView) findViewById(R.id.sticker_img_category_21);
+        categoryIndicator22 = findViewById(R.id.sticker_indicator_category_22);
+        categoryImage22 = (ImageView) findViewById(R.id.sticker_img_category_22);
+        categoryIndicator23 = findViewById(R.id.sticker_indicator_category_23);
+        categoryImage23 = (ImageView) findViewById(R.id.sticker_img_category_23);
+        categoryIndicator24 = findViewById(R.id.sticker_indicator_category_24);
+        categoryImage24 = (ImageView) findViewById(R.id.sticker_img_category_24);
+        categoryIndicator25 = findViewById(R.id.sticker_indicator_category_25);
+        categoryImage25 = (ImageView) findViewById(R.id.sticker_img_category_25);
+        categoryIndicator26 = findViewById(R.id.sticker_indicator_category_26);
+        categoryImage26 = (ImageView) findViewById(R.id.sticker_img_category_26);
+        categoryIndicator27 = findViewById(R.id.sticker_indicator_category_27);
+        categoryImage27 = (ImageView) findViewById(R.id.sticker_img_category_27);
+        categoryIndicator28 = findViewById(R.id.sticker_indicator_category_28);
+        categoryImage28 = (ImageView) findViewById(R.id.sticker_img_category_28);
+        categoryIndicator29 = findViewById(R.id.sticker_indicator_category_29);
+        categoryImage29 = (ImageView) findViewById(R.id.sticker_img_category_29);
+        categoryIndicator30 = findViewById(R.id.sticker_indicator_category_30);
+        categoryImage30 = (ImageView) findViewById(R.id.sticker_img_category_30);
+        categoryIndicator31 = findViewById(R.id.sticker_indicator_category_31);
+        categoryImage31 = (ImageView) findViewById(R.id.sticker_img_category_31);
+        categoryIndicator32 = findViewById(R.id.sticker_indicator_category_32);
+        categoryImage32 = (ImageView) findViewById(R.id.sticker_img_category_32);
+        categoryIndicator33 = findViewById(R.id.sticker_indicator_category_33);
+        categoryImage33 = (ImageView) findViewById(R.id.sticker_img_category_33);
+        categoryIndicator34 = findViewById(R.id.sticker_indicator_category_34);
+        categoryImage34 = (ImageView) findViewById(R.id.sticker_img_category_34);
+        categoryIndicator35 = findViewById(R.id.sticker_indicator_category_35);
+        categoryImage35 = (ImageView) findViewById(R.id.sticker_img_category_35);
+        categoryIndicator36 = findViewById(R.id.sticker_indicator_category_36);
+        categoryImage36 = (ImageView) findViewById(R.id.sticker_img_category_36);
+        categoryIndicator37 = findViewById(R.id.sticker_indicator_category_37);
+        categoryImage37 = (ImageView) findViewById(R.id.sticker_img_category_37);
+        categoryIndicator38 = findViewById(R.id.sticker_indicator_category_38);
+        categoryImage38 = (ImageView) findViewById(R.id.sticker_img_category_38);
+        categoryIndicator39 = findViewById(R.id.sticker_indicator_category_39);
+        categoryImage39 = (ImageView) findViewById(R.id.sticker_img_category_39);
+        categoryIndicator40 = findViewById(R.id.sticker_indicator_category_40);
+        categoryImage40 = (ImageView) findViewById(R.id.sticker_img_category_40);
+        categoryIndicator41 = findViewById(R.id.sticker_indicator_category_41);
+        categoryImage41 = (ImageView) findViewById(R.id.sticker_img_category_41);
+        categoryIndicator42 = findViewById(R.id.sticker_indicator_category_42);
+        categoryImage42 = (ImageView) findViewById(R.id.sticker_img_category_42);
+        categoryIndicator43 = findViewById(R.id.sticker_indicator_category_43);
+        categoryImage43 = (ImageView) findViewById(R.id.sticker_img_category_43);
+        categoryIndicator44 = findViewById(R.id.sticker_indicator_category_44);
+        categoryImage44 = (ImageView) findViewById(R.id.sticker_img_category_44);
+        categoryIndicator45 = findViewById(R.id.sticker_indicator_category_45);
+        categoryImage45 = (ImageView) findViewById(R.id.sticker_img_category_45);
+        categoryIndicator46 = findViewById(R.id.sticker_indicator_category_46);
+        categoryImage46 = (ImageView) findViewById(R.id.sticker_img_category_46);
+        categoryIndicator47 = findViewById(R.id.sticker_indicator_category_47);
+        categoryImage47 = (ImageView) findViewById(R.id.sticker_img_category_47);
+        categoryIndicator48 = findViewById(R.id.sticker_indicator_category_48);
+        categoryImage48 = (ImageView) findViewById(R.id.sticker_img_category_48);
+        categoryIndicator49 = findViewById(R.id.sticker_indicator_category_49);
+        categoryImage49 = (ImageView) findViewById(R.id.sticker_img_category_49);
+        categoryIndicator50 = findViewById(R.id.sticker_indicator_category_50);
+        categoryImage50 = (ImageView) findViewById(R.id.sticker_img_category_50);
 
 
         nextPageArrow = (ImageView) findViewById(R.id.sticker_img_next);
@@ -5469,6 +5577,9 @@ private void selectCategory41(int idsize) {
         // Old sticker images are cleared before the page is built, so images from the previous
         // category do not remain alongside the new ones.
         this.releaseThumbnails();
+        // The tabs are refreshed after the flags change and the views are cleared, so the
+        // highlighted tab matches the category being loaded.
+        this.updateSelectedCategory();
         // Builds the sticker page for the newly selected category at the given index, after all
         // per-category state has been reset.
         changePage(index);

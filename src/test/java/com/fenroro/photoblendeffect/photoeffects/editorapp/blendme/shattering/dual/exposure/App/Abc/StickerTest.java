@@ -56,6 +56,8 @@ public class StickerTest {
         click(activity, R.id.sticker_frm_category_3);
         assertEquals(4, shownItems(activity));
         assertEquals("O.........", dots(activity));
+        assertEquals(View.VISIBLE, view(activity, "sticker_indicator_category_3").getVisibility());
+        assertEquals(View.INVISIBLE, view(activity, "sticker_indicator_category_1").getVisibility());
     }
 
     @Test
