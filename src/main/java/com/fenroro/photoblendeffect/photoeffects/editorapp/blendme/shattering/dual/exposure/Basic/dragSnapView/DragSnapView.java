@@ -55,8 +55,12 @@ public class DragSnapView extends FrameLayout {
         snapText.setOnTouchListener(new OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                gestureDetector.onTouchEvent(event);
-                // Raw positions: the bar itself moves under the finger.
+                // Raw positions: the bar itself moves under the finger, so the detector sees the
+                // finger on the screen and a drag is neither a tap nor a long press.
+                MotionEvent screenEvent = MotionEvent.obtain(event);
+                screenEvent.setLocation(event.getRawX(), event.getRawY());
+                gestureDetector.onTouchEvent(screenEvent);
+                screenEvent.recycle();
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     lastY = event.getRawY();
                 } else if (event.getAction() == MotionEvent.ACTION_MOVE) {

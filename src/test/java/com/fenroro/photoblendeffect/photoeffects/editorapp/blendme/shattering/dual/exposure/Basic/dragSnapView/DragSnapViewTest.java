@@ -62,17 +62,27 @@ public class DragSnapViewTest {
         return snapView.dispatchTouchEvent(event);
     }
 
+    // A finger moves a few pixels an event, each step well within the touch slop; stepMillis
+    // apart, idling the main looper in between.
+    private void drag(float fromY, float toY, long stepMillis) {
+        touch(MotionEvent.ACTION_DOWN, fromY);
+        for (float y = fromY; y != toY; ) {
+            y += Math.max(-2, Math.min(2, toY - y));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMillis));
+            touch(MotionEvent.ACTION_MOVE, y);
+        }
+        touch(MotionEvent.ACTION_UP, toY);
+    }
+
+    // A quick drag would end as a tap and a slow one as a long press if the bar, which follows
+    // the finger, were all the gesture detector saw.
     @Test
-    public void dragMovesTheBarUpAndDownWithinTheView() {
+    public void dragMovesTheBarUpAndDownWithinTheViewAndOpensNothing() {
         float top = bar.getTop();
-        touch(MotionEvent.ACTION_DOWN, 400);
-        touch(MotionEvent.ACTION_MOVE, 300);
-        touch(MotionEvent.ACTION_UP, 300);
+        drag(400, 300, 0);
         assertEquals(top - 100, bar.getTop() + bar.getTranslationY(), 0.5f);
 
-        touch(MotionEvent.ACTION_DOWN, 300);
-        touch(MotionEvent.ACTION_MOVE, -500);
-        touch(MotionEvent.ACTION_UP, -500);
+        drag(300, -500, 10);
         assertEquals(0, bar.getTop() + bar.getTranslationY(), 0.5f);
         assertEquals(0, textClicks + deleteRequests);
         assertEquals("Caption", snapView.getSnapText());
