@@ -20,7 +20,6 @@ public class ProgressView extends Dialog {
         spinner = new ProgressBar(context);
         setContentView(spinner);
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        setCancelable(false);
     }
 
     public void setColor(int color) {

@@ -1,10 +1,12 @@
 package com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.App.Abc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -12,6 +14,7 @@ import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.StrictMode;
 import android.view.View;
 
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.R;
@@ -24,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import java.io.File;
@@ -73,6 +77,9 @@ public class SharePhotoTest {
 
     @Test
     public void shareButtonsShowForInstalledAppsAndSendThePictureThere() {
+        // A phone's rules for the manifest's target SDK: under them a file:// Uri may leave the app.
+        StrictMode.initVmDefaults(activity.getApplicationInfo());
+        assertFalse(StrictMode.vmFileUriExposureEnabled());
         assertEquals(View.GONE, activity.findViewById(R.id.share_twitter).getVisibility());
         for (int i = 0; i < BUTTONS.length; i++) {
             assertEquals(View.VISIBLE, activity.findViewById(BUTTONS[i]).getVisibility());
@@ -86,6 +93,10 @@ public class SharePhotoTest {
         Intent send = sharedIntent();
         assertNull(send.getPackage());
         assertEquals(Uri.fromFile(picture), send.getParcelableExtra(Intent.EXTRA_STREAM));
+        Dialog spinner = ShadowDialog.getLatestDialog();
+        assertTrue(spinner.isShowing());
+        spinner.onBackPressed();
+        assertFalse(spinner.isShowing());
     }
 
     private Intent sharedIntent() {
