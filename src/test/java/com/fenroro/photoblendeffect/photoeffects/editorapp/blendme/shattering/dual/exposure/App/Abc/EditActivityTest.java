@@ -49,6 +49,7 @@ import org.robolectric.shadows.ShadowMediaScannerConnection;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.Arrays;
 
 /**
  * Each test starts the editor as Home does, with "image_uri" the path of a 200x100 photo made
@@ -213,7 +214,12 @@ public class EditActivityTest {
         assertTrue(new File(STORAGE, "frames/f1.data").isFile());
         assertTrue(new File(STORAGE, "snow/s0_1.data").isFile());
         assertTrue(new File(STORAGE, "stickers/fogg/0_1.data").isFile());
-        assertTrue(new File(STORAGE, "emojis/Holy/0_1.data").isFile());
+        // One emoji category, so the emoji screen's download-more tile shows, and no download
+        // tile among its emojis.
+        assertEquals("[Holy]", Arrays.toString(new File(STORAGE, "emojis").list()));
+        String[] emojis = new File(STORAGE, "emojis/Holy").list();
+        Arrays.sort(emojis);
+        assertEquals("[0_1.data, 0_2.data, thumb.data]", Arrays.toString(emojis));
         assertFalse(new File(STORAGE, "frames.zip").exists());
         assertEquals(3, AppUtils.getIntPref(activity, "frame_file_total_count", -1));
     }

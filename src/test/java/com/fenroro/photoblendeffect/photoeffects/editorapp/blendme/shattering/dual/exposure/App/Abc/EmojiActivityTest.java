@@ -28,10 +28,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class EmojiActivityTest {
@@ -88,40 +88,9 @@ public class EmojiActivityTest {
     }
 
     @Test
-    public void placeholderTileDownloadsTheNextPackUnpacksItAndShowsIt() throws Exception {
-        pack(emojis, "01_Smile", 0, "zzz1.data");
-        ActivityController<EmojiActivity> controller = start(EmojiActivity.class);
-        EmojiActivity first = controller.get();
-        assertEquals(View.GONE, view(first, "sticker_frm_category_2").getVisibility());
-
-        click(first, R.id.image01);
-        UiDriver.waitFor(new File(emojis, "Holy/1_2.data")::exists);
-        UiDriver.waitFor(() -> controller.get() != first);
-
-        assertEquals(2, AppUtils.getIntPref(first, "EMOJI_FILE_1", 1));
-        EmojiActivity shown = controller.get();
-        assertEquals(View.VISIBLE, view(shown, "sticker_frm_category_2").getVisibility());
-        click(shown, R.id.sticker_frm_category_2);
-        assertEquals(2, shownEmojis(shown));
-    }
-
-    @Test
-    public void placeholderTileWithNoPackOnTheServerOnlySaysSo() throws Exception {
-        pack(emojis, "01_Smile", 0, "zzz1.data");
-        AppUtils.setIntPref(RuntimeEnvironment.getApplication(), "EMOJI_FILE_1", 9);
-        EmojiActivity activity = start(EmojiActivity.class).get();
-
-        click(activity, R.id.image01);
-        UiDriver.waitFor(() -> ShadowToast.getLatestToast() != null);
-
-        assertEquals("Cooming Soon New Frames", ShadowToast.getTextOfLatestToast());
-        assertEquals(9, AppUtils.getIntPref(activity, "EMOJI_FILE_1", 1));
-        assertFalse(new File(emojis, "Holy").exists());
-    }
-
-    @Test
-    public void downloadMoreTileAsksThenDownloadsTheNextStickerPackAndShowsIt() throws Exception {
-        pack(emojis, "01_Smile", 2);
+    public void downloadMoreTileAsksThenDownloadsTheNextStickerPackWhoseEmojiATapReturns() throws Exception {
+        // One category of two emojis, as the editor's bundled set unpacks.
+        pack(emojis, "Holy", 2);
         ActivityController<EmojiActivity> controller = start(EmojiActivity.class);
         EmojiActivity first = controller.get();
         assertEquals(View.VISIBLE, first.findViewById(R.id.sticker_frm_download_more).getVisibility());
@@ -135,7 +104,18 @@ public class EmojiActivityTest {
         assertTrue(new File(emojis, "Animal_Face/thumb.data").exists());
         assertFalse(new File(emojis, "01_Animal_Face.zip").exists());
         assertEquals(2, AppUtils.getIntPref(first, "STICKER_COUNT_1", 0));
-        assertEquals("Face", label(controller.get(), 2));
+        // Animal_Face sorts before Holy, so the new category is the first tab, the one shown.
+        EmojiActivity shown = controller.get();
+        assertEquals("Face", label(shown, 1));
+        assertEquals(View.VISIBLE, shown.findViewById(R.id.sticker_frm_download_more).getVisibility());
+        assertEquals(2, shownEmojis(shown));
+        RecyclerView grid = shown.findViewById(R.id.recyclerView_1);
+        View cell = grid.getChildAt(0);
+        tap(grid, cell.getLeft() + 1, cell.getTop() + 1);
+        // The grid keeps the folder's listing order: either of the pack's two emojis may come first.
+        String path = shadowOf(shown).getResultIntent().getStringExtra("emoji_path");
+        String pack = "file://" + new File(emojis, "Animal_Face").getAbsolutePath();
+        assertTrue(path, Arrays.asList(pack + "/1_1.data", pack + "/1_2.data").contains(path));
     }
 
     @Test
