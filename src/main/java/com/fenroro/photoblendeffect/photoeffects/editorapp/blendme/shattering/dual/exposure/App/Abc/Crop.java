@@ -246,7 +246,7 @@ public class Crop extends LocalActivity {
         try {
 
 
-            // The progress view is hidden only from the load callbacks or the catch blocks below.
+            // The progress view is hidden only from the load callbacks, the failure branches or the catch blocks below.
             showProgress(true);
 
             final File file = new File(imagePath);
@@ -291,11 +291,22 @@ public class Crop extends LocalActivity {
                                         showProgress(false);
                                         toaster.showToast(asFragmentActivity(), getString(R.string.Fail_to_load_image));
                                     }
+                                } else {
+                                    asFragmentActivity().runOnUiThread(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            showProgress(false);
+                                            toaster.showToast(asFragmentActivity(), getString(R.string.Fail_to_load_image));
+                                        }
+                                    });
                                 }
                             }
                         });
 
 
+            } else {
+                showProgress(false);
+                toaster.showToast(asFragmentActivity(), getString(R.string.Fail_to_load_image));
             }
 
         } catch (Exception e) {

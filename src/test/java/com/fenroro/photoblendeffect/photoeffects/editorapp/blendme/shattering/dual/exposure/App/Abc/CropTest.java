@@ -114,6 +114,7 @@ public class CropTest {
     @Test
     public void aMissingFileLoadsNothingAndDoneReturnsNoPath() throws Exception {
         Crop activity = start(new File(app.getCacheDir(), "gone.png").getAbsolutePath());
+        assertEquals(app.getString(R.string.Fail_to_load_image), ShadowToast.getTextOfLatestToast());
         activity.findViewById(R.id.btn_done).performClick();
         UiDriver.waitFor(activity::isFinishing);
 
