@@ -507,36 +507,42 @@ public class EditActivity extends LocalActivity implements SeekBar.OnSeekBarChan
                             bitmap = AppUtils.captureView(mainImage);
                             mainImage.setColorFilter(null);
                             mainImage.setImageBitmap(bitmap);
+                            filteredBitmap = bitmap;
                             makeGone(adjustSeekBarPanel);
                         } else if (contrastIndicator.getVisibility() == View.VISIBLE) {
                             Bitmap bitmap = null;
                             bitmap = AppUtils.captureView(mainImage);
                             mainImage.setColorFilter(null);
                             mainImage.setImageBitmap(bitmap);
+                            filteredBitmap = bitmap;
                             makeGone(adjustSeekBarPanel);
                         } else if (saturationIndicator.getVisibility() == View.VISIBLE) {
                             Bitmap bitmap = null;
                             bitmap = AppUtils.captureView(mainImage);
                             mainImage.setColorFilter(null);
                             mainImage.setImageBitmap(bitmap);
+                            filteredBitmap = bitmap;
                             makeGone(adjustSeekBarPanel);
                         } else if (exposureIndicator.getVisibility() == View.VISIBLE) {
                             Bitmap bitmap = null;
                             bitmap = AppUtils.captureView(mainImage);
                             mainImage.setColorFilter(null);
                             mainImage.setImageBitmap(bitmap);
+                            filteredBitmap = bitmap;
                             makeGone(adjustSeekBarPanel);
                         } else if (hueIndicator.getVisibility() == View.VISIBLE) {
                             Bitmap bitmap = null;
                             bitmap = AppUtils.captureView(mainImage);
                             mainImage.setColorFilter(null);
                             mainImage.setImageBitmap(bitmap);
+                            filteredBitmap = bitmap;
                             makeGone(adjustSeekBarPanel);
                         } else if (tempIndicator.getVisibility() == View.VISIBLE) {
                             Bitmap bitmap = null;
                             bitmap = AppUtils.captureView(mainImage);
                             mainImage.setColorFilter(null);
                             mainImage.setImageBitmap(bitmap);
+                            filteredBitmap = bitmap;
                             makeGone(adjustSeekBarPanel);
                         }
                     }
@@ -1598,16 +1604,16 @@ public class EditActivity extends LocalActivity implements SeekBar.OnSeekBarChan
     }
 
     private void setMainBitmap(Bitmap bitmap) {
-        // A null bitmap is ignored. Otherwise the original, filtered and last references all point
-        // at the new image, and the session counts as modified even on the first load. Each call
+        // A null bitmap is ignored. Otherwise the original and filtered references point at the
+        // new image, and the session counts as modified even on the first load. Each call
         // also starts an interstitial load that shows as soon as it arrives.
         if (bitmap != null) {
             modified = true;
             originalBitmap = bitmap;
             filteredBitmap = originalBitmap;
             mainImage.setImageBitmap(originalBitmap);
-            mainImage.setOnTouchListener(new MultiTouchListener(zoomTouchListener));
-            lastBitmap = originalBitmap;
+            if (!imageLocked)
+                mainImage.setOnTouchListener(new MultiTouchListener(zoomTouchListener));
             setupInterstitialAd();
         }
     }
@@ -1617,14 +1623,15 @@ public class EditActivity extends LocalActivity implements SeekBar.OnSeekBarChan
         switch (seekBar.getId()) {
             case R.id.seek_img1:
                 Logger.logError(logTag, "progress:1::" + i);
-                // Paint.setAlpha takes 0 to 255. Each change redraws from originalBitmap, so the
+                // Paint.setAlpha takes 0 to 255. Each change redraws from filteredBitmap, so the
                 // opacity is not cumulative. The second bar does the same for lastBitmap on the
                 // overlay.
-                mainImage.setImageBitmap(applyAlpha(originalBitmap, i));
+                mainImage.setImageBitmap(applyAlpha(filteredBitmap, i));
                 break;
             case R.id.seek_img2:
                 Logger.logError(logTag, "progress:2::" + i);
-                pixelsImage.setImageBitmap(applyOpacity(lastBitmap, i));
+                if (lastBitmap != null)
+                    pixelsImage.setImageBitmap(applyOpacity(lastBitmap, i));
                 break;
 
         }

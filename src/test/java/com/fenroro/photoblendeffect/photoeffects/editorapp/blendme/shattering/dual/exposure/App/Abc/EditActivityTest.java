@@ -190,6 +190,9 @@ public class EditActivityTest {
         assertEquals(Color.RED, shown.getPixel(10, 50));
         assertEquals(Color.BLUE, shown.getPixel(190, 50));
 
+        // The photo opens locked, as the lock icon shows; the first tap unlocks it.
+        assertNull(shadowOf(main).getOnTouchListener());
+        click(R.id.img_lock);
         touch(main, MotionEvent.ACTION_DOWN, 50, 50);
         touch(main, MotionEvent.ACTION_MOVE, 80, 60);
         touch(main, MotionEvent.ACTION_UP, 80, 60);
@@ -200,8 +203,6 @@ public class EditActivityTest {
         touch(main, MotionEvent.ACTION_MOVE, 100, 50, 200, 50);
         assertEquals(2f, main.getScaleX(), 0.01f);
 
-        click(R.id.img_lock);
-        assertNotNull(shadowOf(main).getOnTouchListener());
         click(R.id.img_lock);
         assertNull(shadowOf(main).getOnTouchListener());
         touch(main, MotionEvent.ACTION_DOWN, 10, 10);
@@ -261,6 +262,9 @@ public class EditActivityTest {
         pickItem(R.id.effects_layout, 16);
         // lookup15 negates: red turns cyan.
         UiDriver.waitFor(() -> Color.green(bitmapOf(activity.mainImage).getPixel(10, 50)) > 250);
+        assertEquals(0, Color.red(bitmapOf(activity.mainImage).getPixel(10, 50)), 2);
+        // The first opacity bar fades the filtered photo, not the original.
+        ((SeekBar) activity.findViewById(R.id.seek_img1)).setProgress(128);
         assertEquals(0, Color.red(bitmapOf(activity.mainImage).getPixel(10, 50)), 2);
 
         pickItem(R.id.effects_layout, 0);
