@@ -167,6 +167,12 @@ public void startAdScroll(){
     }
 
     @Override
+    protected void onDestroy() {
+        scrollHandler.removeCallbacks(scrollRunnable);
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
@@ -234,6 +240,7 @@ public void startAdScroll(){
                     scrollHandler.removeCallbacks(scrollRunnable);
                 }
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                    scrollHandler.removeCallbacks(scrollRunnable);
                     scrollHandler.postDelayed(scrollRunnable, 0);
                 }
                 Logger.logError(logTag, "onScrollStateChanged: " + newState);
@@ -1029,7 +1036,13 @@ public void startAdScroll(){
         // The empty anonymous subclass carries AdResponse as its type argument for getType.
         Type type = new TypeToken<AdResponse>() {
         }.getType();
-        AdResponse adResponse = new com.google.gson.Gson().fromJson(ad_meta_data, type);
+        AdResponse adResponse;
+        try {
+            adResponse = new com.google.gson.Gson().fromJson(ad_meta_data, type);
+        } catch (com.google.gson.JsonParseException ex) {
+            Logger.logException(ex);
+            return;
+        }
 
         if (adResponse != null) {
             Logger.logError(logTag, "adData SIZE ::::" + (adResponse.a != null ? adResponse.a.size() : 0));

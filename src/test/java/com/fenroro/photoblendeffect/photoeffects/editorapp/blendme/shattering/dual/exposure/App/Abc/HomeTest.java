@@ -233,6 +233,10 @@ public class HomeTest {
         home.findViewById(R.id.lyIdeas).performClick();
         assertNotNull(shadowOf(home).getNextStartedActivityForResult());
 
+        AppUtils.setStringPref(home, "updateappdata", "<html>Service unavailable</html>");
+        home.applyAdData();
+        assertNull(((RecyclerView) home.findViewById(R.id.list_ads)).getAdapter());
+
         AppUtils.setStringPref(home, "updateappdata", "{\"a\":[{\"title\":\"Other app\",\"imageUrl\":\"\",\"b\":\"org.example.other\"}]}");
         home.applyAdData();
         RecyclerView list = home.findViewById(R.id.list_ads);
