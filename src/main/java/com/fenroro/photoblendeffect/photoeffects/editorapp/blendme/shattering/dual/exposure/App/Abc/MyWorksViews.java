@@ -338,9 +338,12 @@ public class MyWorksViews extends LocalActivity {
                 total = works.size();
 
                 // Mode 1 follows a delete: the list has shrunk and the shown index may now be past
-                // the end, so handleNavigation picks what to show. Mode 0 only refreshes the list.
+                // the end, so handleNavigation picks what to show. Mode 0 refreshes the list and
+                // shows the picture at position when none is shown yet.
                 if (mode == 1) {
                     handleNavigation();
+                } else if (currentWork == null) {
+                    showCurrent();
                 }
             }
         });
