@@ -5951,9 +5951,8 @@ private void selectCategory41(int idsize) {
             }
 
         } else if (this.category29Selected) {
-            // From category 29 onward every step only needs stickerNames to hold more than one
-            // entry.
-            if (this.stickerNames.size() > 1) {
+            // Moving from category 29 to category 30 needs more than thirty names.
+            if (this.stickerNames.size() > 30) {
                 selectCategory30(-2);
                 this.resetDots();
                 this.setDotVisibility(category30Pages + 1);
@@ -5964,7 +5963,7 @@ private void selectCategory41(int idsize) {
             }
 
         } else if (this.category30Selected) {
-            if (this.stickerNames.size() > 1) {
+            if (this.stickerNames.size() > 31) {
                 selectCategory31(-2);
                 this.resetDots();
                 this.setDotVisibility(category31Pages + 1);
@@ -5975,7 +5974,7 @@ private void selectCategory41(int idsize) {
             }
 
         } else if (this.category31Selected) {
-            if (this.stickerNames.size() > 1) {
+            if (this.stickerNames.size() > 32) {
                 selectCategory32(-2);
                 this.resetDots();
                 this.setDotVisibility(category32Pages + 1);
@@ -5986,7 +5985,7 @@ private void selectCategory41(int idsize) {
             }
 
         } else if (this.category32Selected) {
-            if (this.stickerNames.size() > 1) {
+            if (this.stickerNames.size() > 33) {
                 selectCategory33(-2);
                 this.resetDots();
                 this.setDotVisibility(category33Pages + 1);
@@ -5997,7 +5996,7 @@ private void selectCategory41(int idsize) {
             }
 
         } else if (this.category33Selected) {
-            if (this.stickerNames.size() > 1) {
+            if (this.stickerNames.size() > 34) {
                 selectCategory34(-2);
                 this.resetDots();
                 this.setDotVisibility(category34Pages + 1);
@@ -6008,7 +6007,7 @@ private void selectCategory41(int idsize) {
             }
 
         } else if (this.category34Selected) {
-            if (this.stickerNames.size() > 1) {
+            if (this.stickerNames.size() > 35) {
                 selectCategory35(-2);
                 this.resetDots();
                 this.setDotVisibility(category35Pages + 1);
@@ -6019,7 +6018,7 @@ private void selectCategory41(int idsize) {
             }
 
         } else if (this.category35Selected) {
-            if (this.stickerNames.size() > 1) {
+            if (this.stickerNames.size() > 36) {
                 selectCategory36(-2);
                 this.resetDots();
                 this.setDotVisibility(category36Pages + 1);
@@ -6030,7 +6029,7 @@ private void selectCategory41(int idsize) {
             }
 
         } else if (this.category36Selected) {
-            if (this.stickerNames.size() > 1) {
+            if (this.stickerNames.size() > 37) {
                 selectCategory37(-2);
                 this.resetDots();
                 this.setDotVisibility(category37Pages + 1);
@@ -6041,7 +6040,7 @@ private void selectCategory41(int idsize) {
             }
 
         } else if (this.category37Selected) {
-            if (this.stickerNames.size() > 1) {
+            if (this.stickerNames.size() > 38) {
                 selectCategory38(-2);
                 this.resetDots();
                 this.setDotVisibility(category38Pages + 1);
@@ -6052,7 +6051,7 @@ private void selectCategory41(int idsize) {
             }
 
         } else if (this.category38Selected) {
-            if (this.stickerNames.size() > 1) {
+            if (this.stickerNames.size() > 39) {
                 selectCategory39(-2);
                 this.resetDots();
                 this.setDotVisibility(category39Pages + 1);
@@ -6063,7 +6062,7 @@ private void selectCategory41(int idsize) {
             }
 
         } else if (this.category39Selected) {
-            if (this.stickerNames.size() > 1) {
+            if (this.stickerNames.size() > 40) {
                 selectCategory40(-2);
                 this.resetDots();
                 this.setDotVisibility(category40Pages + 1);
@@ -6074,7 +6073,7 @@ private void selectCategory41(int idsize) {
             }
 
         } else if (this.category40Selected) {
-            if (this.stickerNames.size() > 1) {
+            if (this.stickerNames.size() > 41) {
                 selectCategory41(-2);
                 this.resetDots();
                 this.setDotVisibility(category41Pages + 1);
@@ -6085,7 +6084,7 @@ private void selectCategory41(int idsize) {
             }
 
         } else if (this.category41Selected) {
-            if (this.stickerNames.size() > 1) {
+            if (this.stickerNames.size() > 42) {
                 selectCategory42(-2);
                 this.resetDots();
                 this.setDotVisibility(category42Pages + 1);
@@ -6096,12 +6095,10 @@ private void selectCategory41(int idsize) {
             }
 
         } else if (this.category42Selected) {
-            if (this.stickerNames.size() > 1) {
-                // This branch passes category42Pages to setDotVisibility, like the category 41
-                // branch above it.
-                selectCategory42(-2);
+            if (this.stickerNames.size() > 43) {
+                selectCategory43(-2);
                 this.resetDots();
-                this.setDotVisibility(category42Pages + 1);
+                this.setDotVisibility(category43Pages + 1);
             } else {
                 selectCategory0(-2);
                 this.resetDots();
@@ -6109,9 +6106,8 @@ private void selectCategory41(int idsize) {
             }
 
         } else if (this.category43Selected) {
-            if (this.stickerNames.size() > 1) {
-                // Moving from category 43 leads to category 44 when the list holds more than one
-                // name.
+            if (this.stickerNames.size() > 44) {
+                // Moving from category 43 leads to category 44 when the list holds more than 44 names.
                 selectCategory44(-2);
                 this.resetDots();
                 this.setDotVisibility(category44Pages + 1);
@@ -6122,7 +6118,7 @@ private void selectCategory41(int idsize) {
             }
 
         } else if (this.category44Selected) {
-            if (this.stickerNames.size() > 1) {
+            if (this.stickerNames.size() > 45) {
                 selectCategory45(-2);
                 this.resetDots();
                 this.setDotVisibility(category45Pages + 1);
@@ -6133,7 +6129,7 @@ private void selectCategory41(int idsize) {
             }
 
         } else if (this.category45Selected) {
-            if (this.stickerNames.size() > 1) {
+            if (this.stickerNames.size() > 46) {
                 selectCategory46(-2);
                 this.resetDots();
                 this.setDotVisibility(category46Pages + 1);
@@ -6144,7 +6140,7 @@ private void selectCategory41(int idsize) {
             }
 
         } else if (this.category46Selected) {
-            if (this.stickerNames.size() > 1) {
+            if (this.stickerNames.size() > 47) {
                 selectCategory47(-2);
                 this.resetDots();
                 this.setDotVisibility(category47Pages + 1);
@@ -6155,12 +6151,22 @@ private void selectCategory41(int idsize) {
             }
 
         } else if (this.category47Selected) {
-            if (this.stickerNames.size() > 1) {
-                // Moving from category 47 leads to category 48 when the list holds more than one
-                // name.
+            if (this.stickerNames.size() > 48) {
+                // Moving from category 47 leads to category 48 when the list holds more than 48 names.
                 selectCategory48(-2);
                 this.resetDots();
                 this.setDotVisibility(category48Pages + 1);
+            } else {
+                selectCategory0(-2);
+                this.resetDots();
+                this.setDotVisibility(category0Pages + 1);
+            }
+
+        } else if (this.category48Selected) {
+            if (this.stickerNames.size() > 49) {
+                selectCategory49(-2);
+                this.resetDots();
+                this.setDotVisibility(category49Pages + 1);
             } else {
                 selectCategory0(-2);
                 this.resetDots();
@@ -6623,10 +6629,10 @@ private void selectCategory41(int idsize) {
             setActiveDot(category25Pages);
         } else if (category27Selected) {
             Logger.logError(className, "nature_emojis_loaded:");
-            selectCategory27(-3);
+            selectCategory26(-3);
             resetDots();
-            setDotVisibility(category27Pages + 1);
-            setActiveDot(category27Pages);
+            setDotVisibility(category26Pages + 1);
+            setActiveDot(category26Pages);
         } else if (category28Selected) {
             Logger.logError(className, "nature_emojis_loaded:");
             selectCategory27(-3);
@@ -7576,6 +7582,9 @@ private void selectCategory41(int idsize) {
      * ArrayList gives no guarantees when one thread changes it while another reads it.
      */
     private void runMatchTask(final int page) {
+        // With no items nothing can match, and the page change below would start this task again.
+        if (allItems.isEmpty())
+            return;
         new AsyncTask<Void, Void, Void>() {
 
             @Override
@@ -9070,10 +9079,11 @@ public void setProgress12Visible(boolean onOff) {
 
 
                 if (statusCode == 200) {
-                    // This is the only place tabIndex becomes 1, and nothing in this class sets it
-                    // back to 0. Once any run has seen status 200, later runs also take the
-                    // success path in onPostExecute.
+                    // This is the only place tabIndex becomes 1. Any other status, or a failure
+                    // below, sets it back to 0 for this run.
                     tabIndex = 1;
+                } else {
+                    tabIndex = 0;
                 }
 
                 // download the file
@@ -9103,6 +9113,7 @@ public void setProgress12Visible(boolean onOff) {
                 output.close();
                 input.close();
             } catch (Exception e) {
+                tabIndex = 0;
                 e.getMessage();
                 Logger.logError(className, "URLConnection HANDLER :" + e.getMessage());
             }
