@@ -340,6 +340,10 @@ public class StikerEdit extends LocalActivity implements View.OnClickListener, S
             Logger.logException(e);
         }
 
+        if (originalBitmap == null && view.getId() != R.id.btn_ok) {
+            return;
+        }
+
         switch (view.getId()) {
 
             case R.id.btn_ok:
@@ -574,6 +578,9 @@ public class StikerEdit extends LocalActivity implements View.OnClickListener, S
         // This also runs when setProgress(255) changes the value from code, not just when the user
         // drags. After a swatch tap the flag can therefore end up "1", but alphaBitmap is then the
         // tint at full opacity, so the saved result is the same either way.
+        if (tintedBitmap == null) {
+            return;
+        }
         alphaApplied = "1";
         // Alpha is always applied to tintedBitmap, never to the previous alphaBitmap, so moving
         // the slider back and forth does not compound the fading.

@@ -1,6 +1,7 @@
 package com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.App.Abc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,6 +75,15 @@ public class StikerEditTest {
 
         assertEquals(Color.parseColor("#8d5524"), saved.getPixel(10, 20));
         assertEquals(Color.TRANSPARENT, saved.getPixel(30, 20));
+    }
+
+    @Test
+    public void aStickerThatFailsToLoadIgnoresTheSwatchesAndTheSeekBar() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StikerEdit.class).putExtra("sticker_path", "file:///missing.png");
+        StikerEdit broken = Robolectric.buildActivity(StikerEdit.class, intent).setup().get();
+        broken.findViewById(R.id.c6).performClick();
+        ((SeekBar) broken.findViewById(R.id.seekbar_color)).setProgress(128);
+        assertFalse(broken.isFinishing());
     }
 
     @Test
