@@ -385,7 +385,7 @@ public class TextArt extends LocalActivity {
             }
 
             if (!shouldRequestPermission) {
-                if (v == okButton) {
+                if (v == okButton || v == doneButton) {
                     // outputFile must be set before saveTextImage, which writes to it. The fixed
                     // name means each save overwrites the previous image.
                     outputFile = new File(getFilesDir(), "Nature_1.png");
@@ -550,7 +550,7 @@ public class TextArt extends LocalActivity {
                         textView.invalidate();
                     } else {
                         fontStyleIndex = 0;
-                        textView.setTypeface(textView.getTypeface(), Typeface.NORMAL);
+                        textView.setTypeface(typeface, Typeface.NORMAL);
                         textView.invalidate();
                     }
                     dismissDialog();

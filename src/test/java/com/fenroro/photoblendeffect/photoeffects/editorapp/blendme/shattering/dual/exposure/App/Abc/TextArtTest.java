@@ -59,12 +59,12 @@ public class TextArtTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
-    /** Types the text, presses OK and returns the saved image. */
-    private Bitmap save(String text) throws Exception {
+    /** Types the text, presses OK or done and returns the saved image. */
+    private Bitmap save(String text, int button) throws Exception {
         TextArt activity = start();
         type(activity, text);
         UiDriver.pixelsOf(activity.findViewById(R.id.textviewLayout));
-        activity.findViewById(R.id.btn_ok).performClick();
+        activity.findViewById(button).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         return ScreenChecks.decode(shadowOf(activity).getResultIntent().getStringExtra("text_path"));
     }
@@ -82,8 +82,8 @@ public class TextArtTest {
 
     @Test
     public void okReturnsTheTypedTextAsAnImage() throws Exception {
-        Bitmap hello = save("Hello");
-        Bitmap other = save("Goodbye all");
+        Bitmap hello = save("Hello", R.id.btn_ok);
+        Bitmap other = save("Goodbye all", R.id.btn_done);
 
         assertTrue(hasInk(hello));
         assertFalse(hello.sameAs(other));
@@ -118,6 +118,11 @@ public class TextArtTest {
         dialog.getListView().performItemClick(null, 3, 3);
         assertTrue(textView.getTypeface().isBold());
         assertTrue(textView.getTypeface().isItalic());
+
+        activity.findViewById(R.id.btn_normal_bold_font).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        assertFalse(textView.getTypeface().isBold());
+        assertFalse(textView.getTypeface().isItalic());
     }
 
     @Test
