@@ -313,7 +313,7 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
 
 		/**
 		 * The connection is used only for the content length. url.openStream opens a separate
-		 * connection for the data. The method always returns null.
+		 * connection for the data. The method returns null when the download fails.
 		 */
 		protected String downloadFile(final String... input) {
 			try {
@@ -339,9 +339,11 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
 				output.flush();
 				output.close();
 				input1.close();
+				return outputFile.getPath();
 
 			} catch (final Exception e) {
-				Log.e("Error: ", e.getMessage());
+				Log.e("Error: ", String.valueOf(e.getMessage()), e);
+				outputFile.delete();
 			}
 			return null;
 		}
@@ -352,6 +354,11 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
 
 		protected void onDownloadComplete(final String result) {
 			progress00.setVisibility(View.GONE);
+			if (result == null) {
+				pendingAction = 0;
+				toaster.show(asFragmentActivity(), getString(R.string.Fail_to_load_image));
+				return;
+			}
 			toaster.show(asFragmentActivity(), getString(R.string.Downloaded_successfully));
 
 			frmDownload.setVisibility(View.GONE);
