@@ -259,25 +259,27 @@ public class ideaGrid extends LocalActivity implements View.OnClickListener {
                     loadImages(position1, position2, position3, position4, position5, position6);
 
                 } else {
-                    position1 = 0;
-                    position2 = 1;
-                    position3 = 2;
-                    position4 = 3;
-                    position5 = 4;
-                    position6 = 5;
+                    position1 = 1;
+                    position2 = 2;
+                    position3 = 3;
+                    position4 = 4;
+                    position5 = 5;
+                    position6 = 6;
+                    loadImages(position1, position2, position3, position4, position5, position6);
                 }
                 break;
             case R.id.frm_previous:
                 Logger.logError(className, "im1ooo-->" + position1);
-                // Any negative first position sets the positions to the last page, imageCount-5
+                // Going back from the first page sets the positions to the last page, imageCount-5
                 // through imageCount, for example 85 to 90 when there are 90 images.
-                if (position1 < 0 || position1 == -5) {
+                if (position1 - pageStep < 1 || position1 == -5) {
                     position1 = imageCount - 5;
                     position2 = imageCount - 4;
                     position3 = imageCount - 3;
                     position4 = imageCount - 2;
                     position5 = imageCount - 1;
                     position6 = imageCount;
+                    loadImages(position1, position2, position3, position4, position5, position6);
                     Logger.logError(className, "im1IN-->" + position1);
                 } else {
                     position1 = position1 - pageStep;

@@ -165,6 +165,16 @@ public class IdeasTest {
         grid.findViewById(R.id.frm_previous).performClick();
         waitFor(() -> pageDone(grid) && ((ImageView) grid.findViewById(R.id.image01)).getDrawable() != null);
         assertNearColor(servedColor(prefix + "1).jpg"), pixelOf(grid.findViewById(R.id.image01), 3, 3));
+
+        // Previous on the first page shows the last page (144 images), and Next there the first.
+        grid.findViewById(R.id.frm_previous).performClick();
+        waitFor(() -> pageDone(grid));
+        grid.findViewById(R.id.frmImage01).performClick();
+        assertEquals(139, shadowOf(grid).getNextStartedActivity().getIntExtra("imgposition", 0));
+        grid.findViewById(R.id.frm_next).performClick();
+        waitFor(() -> pageDone(grid));
+        grid.findViewById(R.id.frmImage01).performClick();
+        assertEquals(1, shadowOf(grid).getNextStartedActivity().getIntExtra("imgposition", 0));
     }
 
     @Test
