@@ -254,6 +254,7 @@ public class AppUtils {
 
         if (success && picDir.isDirectory()) {
             File[] files = picDir.listFiles();
+            if (files == null) return gridPictureItems;
             for (int i = 0; i < files.length; i++) {
                 MediaItem gridPictureItem = new MediaItem();
                 Logger.logError(logTag, "path:" + files[i].getAbsolutePath());
