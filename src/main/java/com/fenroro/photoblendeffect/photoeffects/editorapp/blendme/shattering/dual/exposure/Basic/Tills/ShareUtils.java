@@ -97,7 +97,7 @@ public class ShareUtils {
 
     public static final String[] stickerZipNames = new String[]{"01_Animal_Face.zip", "05_Goggles", "01_Carnival.zip", "01_Family.zip",
             "01_Lighting.zip", "01_Love.zip", "01_Smile.zip", "01_Text.zip", "02_Lighting.zip", "02_Love.zip",
-            "02_Text.zip", "03_Lighting.zip", "04_Love.zip", "05_Lighting.zip", "05_Love.zip", "05_Lighting.zip",
+            "02_Text.zip", "03_Lighting.zip", "03_Love.zip", "04_Lighting.zip", "04_Love.zip", "05_Lighting.zip",
             "05_Love.zip", "06_Carnival.zip", "06_Lighting.zip", "07_Party.zip", "01_Animal.zip", "02_Cross",
             "03_Dragon.zip", "04_Flower.zip", "05_Love.zip", "06_Tribal.zip", "07_Butterfly.zip", "08_Skull.zip",
             "09_GOD.zip", "10_Phoenix.zip", "11_Angle.zip", "12_Fish.zip", "13_Person.zip", "14_Feather.zip",
