@@ -33,6 +33,7 @@ public class EmojiDownloadTask extends AsyncTask<Void, String, Void> {
     private ArrayList<File> fileList = new ArrayList<>();
     private int selectedIndex = -1;
     private int counter = 0;
+    private boolean downloadFailed = false;
     private Callback callback;
 
     public EmojiDownloadTask(Context context, boolean showDialog, int itemIndex, Callback callback) {
@@ -111,6 +112,8 @@ public class EmojiDownloadTask extends AsyncTask<Void, String, Void> {
 
         } catch (Exception e) {
             Logger.logException(e);
+            downloadFailed = true;
+            new File(downloadPath).delete();
         }
 
         return null;
@@ -127,6 +130,9 @@ public class EmojiDownloadTask extends AsyncTask<Void, String, Void> {
         callback.onDownloadStart();
         if (showDialog) {
             progressDialog.dismiss();
+        }
+        if (downloadFailed) {
+            return;
         }
         startExtraction();
     }

@@ -43,8 +43,8 @@ public class EmojiDownloadTaskTest {
     }
 
     @Test
-    public void packMissingOnServerStillCompletesButUnpacksNothing() throws Exception {
-        assertTrue(download(2));
+    public void packMissingOnServerIsNotReportedAsUnpacked() throws Exception {
+        assertFalse(download(2));
 
         assertFalse(new File(ShareUtils.storageDir + "emojis/" + ShareUtils.stickerZipNames[2]).exists());
         assertFalse(new File(ShareUtils.storageDir + "emojis/Carnival").exists());
