@@ -34,6 +34,8 @@ public class SnowDownloadTask extends AsyncTask<Void, String, Void> {
     ArrayList<File> fileList = new ArrayList<>();
     int pendingIndex = -1;
     int counter = 0;
+    private boolean downloadFailed = false;
+    private boolean extractFailed = false;
 
     public SnowDownloadTask(Context context, boolean showDialog, Callback callback) {
         this.context = context;
@@ -108,6 +110,7 @@ public class SnowDownloadTask extends AsyncTask<Void, String, Void> {
             input.close();
 
         } catch (Exception e) {
+            downloadFailed = true;
             Logger.logException(e);
         }
 
@@ -125,6 +128,8 @@ public class SnowDownloadTask extends AsyncTask<Void, String, Void> {
         if (showDialog)
             progressDialog.dismiss();
 
+        if (downloadFailed)
+            return;
         startExtraction();
 
     }
@@ -145,6 +150,7 @@ public class SnowDownloadTask extends AsyncTask<Void, String, Void> {
                 try {
                     unzip(zipPath, extractDir);
                 } catch (Exception e) {
+                    extractFailed = true;
                     Logger.logException(e);
                 }
                 return null;
@@ -155,7 +161,8 @@ public class SnowDownloadTask extends AsyncTask<Void, String, Void> {
                 super.onPostExecute(aVoid);
                 if (showDialog)
                     progressDialog.dismiss();
-                callback.onExtractComplete();
+                if (!extractFailed)
+                    callback.onExtractComplete();
             }
 
             protected void onProgressUpdate(String... values) {
@@ -209,6 +216,7 @@ public class SnowDownloadTask extends AsyncTask<Void, String, Void> {
 
             }
         } catch (Exception e) {
+            extractFailed = true;
             Logger.logError("DownloadSnowFromServerAsync", "ERROR: " + e.getMessage());
         }
 
