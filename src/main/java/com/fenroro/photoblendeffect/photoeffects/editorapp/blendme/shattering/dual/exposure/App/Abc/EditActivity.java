@@ -76,6 +76,9 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.fenroro.photoblendeffect.photoeffects.editorapp.blendme.shattering.dual.exposure.snow.SnowDownloadTask;
 
+import jp.co.cyberagent.android.gpuimage.GPUImage;
+import jp.co.cyberagent.android.gpuimage.GPUImageLookupFilter;
+
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -119,8 +122,8 @@ public class EditActivity extends LocalActivity implements SeekBar.OnSeekBarChan
     ImageView lockButton, loveButton, frameButton, adjButton, magicBrushButton, snapButton;
     List<String> photoNamesAssets;
     private AlertDialog alertDialog;
-    private jp.co.cyberagent.android.gpuimage.c gpuImage;
-    private jp.co.cyberagent.android.gpuimage.a gpuFilterGroup;
+    private GPUImageLookupFilter lookupFilter;
+    private GPUImage gpuImage;
     private File framesDir;
     private String downloadSnowPath;
     private FrameAdapter2 loveAdapter;
@@ -780,8 +783,8 @@ public class EditActivity extends LocalActivity implements SeekBar.OnSeekBarChan
         // The image loader must exist before initViews, because initViews ends with loadImage,
         // which uses imageLoader and its caches.
         initImageLoader();
-        gpuImage = new jp.co.cyberagent.android.gpuimage.c();
-        gpuFilterGroup = new jp.co.cyberagent.android.gpuimage.a(asFragmentActivity());
+        lookupFilter = new GPUImageLookupFilter();
+        gpuImage = new GPUImage(asFragmentActivity());
         initViews();
         try {
             photoNamesAssets = listStickerAssets(asFragmentActivity());
@@ -2272,11 +2275,11 @@ public class EditActivity extends LocalActivity implements SeekBar.OnSeekBarChan
                     // lookup0 and filter_20 uses lookup19. Every filter starts from
                     // originalBitmap, so picking another one replaces the previous result instead
                     // of stacking on it.
-                    gpuImage.a(BitmapFactory.decodeResource(getResources(),
+                    lookupFilter.setBitmap(BitmapFactory.decodeResource(getResources(),
                             getResources().getIdentifier("lookup" + (filterIndex - 1), "drawable", getPackageName())));
-                    gpuFilterGroup.a(originalBitmap);
-                    gpuFilterGroup.a(gpuImage);
-                    filteredBitmap = gpuFilterGroup.c();
+                    gpuImage.setImage(originalBitmap);
+                    gpuImage.setFilter(lookupFilter);
+                    filteredBitmap = gpuImage.getBitmapWithFilterApplied();
                 }
             } catch (Exception e) {
                 Logger.logException(e);

@@ -1,24 +1,24 @@
-// Stand-in for GPUImage (the GPU image renderer), under the name the code uses. There is no OpenGL
-// here: c() applies the lookup-table filter to the image on the CPU, pixel by pixel.
+// Stand-in for GPUImage (the GPU image renderer). There is no OpenGL here:
+// getBitmapWithFilterApplied() applies the lookup-table filter to the image on the CPU, pixel by pixel.
 package jp.co.cyberagent.android.gpuimage;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 
-public class a {
+public class GPUImage {
     private Bitmap image;
-    private c filter;
+    private GPUImageLookupFilter filter;
 
-    public a(Context context) {
+    public GPUImage(Context context) {
     }
 
     /** Sets the image to filter. */
-    public void a(Bitmap image) {
+    public void setImage(Bitmap image) {
         this.image = image;
     }
 
-    /** Sets the filter c() applies. */
-    public void a(c filter) {
+    /** Sets the filter getBitmapWithFilterApplied() applies. */
+    public void setFilter(GPUImageLookupFilter filter) {
         this.filter = filter;
     }
 
@@ -27,7 +27,7 @@ public class a {
      * colour is read from the two tiles around the pixel's blue level and mixed by its fraction.
      * Alpha is kept. Without a filter or lookup table the image is returned as it is.
      */
-    public Bitmap c() {
+    public Bitmap getBitmapWithFilterApplied() {
         if (filter == null || filter.lookup == null) {
             return image;
         }
