@@ -108,7 +108,7 @@ public class EditActivity extends LocalActivity implements SeekBar.OnSeekBarChan
     ColorSeekBar tempColorSeekBar;
     HorizontalScrollView adjustScrollView;
     View brightnessIndicator, contrastIndicator, saturationIndicator, exposureIndicator, hueIndicator, tempIndicator;
-    SnowDownloadTask adTask;
+    SnowDownloadTask snowDownloadTask;
     String frameDir, framesZipPath, frameDirRoot;
     private String imagePath;
     private BrushRepository brushRepository;
@@ -669,7 +669,7 @@ public class EditActivity extends LocalActivity implements SeekBar.OnSeekBarChan
                 // cleared so toggleSnowPanel rebuilds the list with the newly downloaded files.
                 if (loveItems.get(position).name.equals(downloadSnowPath)) {
                     if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
-                        adTask = new SnowDownloadTask(asFragmentActivity(), true, new SnowDownloadTask.Callback() {
+                        snowDownloadTask = new SnowDownloadTask(asFragmentActivity(), true, new SnowDownloadTask.Callback() {
                             @Override
                             public void onStart() {
                             }
@@ -687,7 +687,7 @@ public class EditActivity extends LocalActivity implements SeekBar.OnSeekBarChan
                                 showView(pixelPanel);
                             }
                         });
-                        adTask.execute();
+                        snowDownloadTask.execute();
                     } else {
                         dialogHelper.showAlertDialog(asFragmentActivity(), getString(R.string.connection_title),
                                 getString(R.string.connection_not_available));
