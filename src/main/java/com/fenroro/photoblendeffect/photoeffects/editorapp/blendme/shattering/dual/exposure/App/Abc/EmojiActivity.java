@@ -2564,7 +2564,7 @@ public class EmojiActivity extends LocalActivity {
      */
     private void downloadEmojiPack() {
         if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
-            emojiPagerAdapter = new EmojiDownloadTask(context, true, selectedIndex, new EmojiDownloadTask.Callback() {
+            emojiDownloadTask = new EmojiDownloadTask(context, true, selectedIndex, new EmojiDownloadTask.Callback() {
 
                 @Override
                 public void onStart() {
@@ -2581,13 +2581,13 @@ public class EmojiActivity extends LocalActivity {
                 @Override
                 public void onExtractComplete() {
                     pendingEmojiPath = ShareUtils.storageDir + emojiFolder;
-                    File dialog = new File(pendingEmojiPath);
+                    File emojiDir = new File(pendingEmojiPath);
                     // Cleared first so the list holds only files from this scan.
                     stickerFiles.clear();
                     try {
-                        File dialog1 = new File(ShareUtils.storageDir + emojiFolder + ShareUtils.stickerZipNames[selectedIndex]);
-                        dialog1.delete();
-                        int stickerSizeAfterDownload = countSubdirectories(dialog);
+                        File packZip = new File(ShareUtils.storageDir + emojiFolder + ShareUtils.stickerZipNames[selectedIndex]);
+                        packZip.delete();
+                        int stickerSizeAfterDownload = countSubdirectories(emojiDir);
                         Logger.logError(className, "--==stickerSizeAfterDownload==--" + stickerSizeAfterDownload);
                         AppUtils.setIntPref(asFragmentActivity(), ShareUtils.stickerCountKeys[selectedIndex], stickerSizeAfterDownload);
                         // The image cache is cleared and reloaded before recreate, so the new
@@ -2600,7 +2600,7 @@ public class EmojiActivity extends LocalActivity {
                     }
                 }
             });
-            emojiPagerAdapter.execute();
+            emojiDownloadTask.execute();
         } else {
             alertHelper.showSettingsDialog(asFragmentActivity(), getString(R.string.connection_title), getString(R.string.connection_not_available));
         }
