@@ -71,7 +71,7 @@ import java.util.List;
  */
 public class Home extends LocalActivity {
     RecyclerView adsList;
-    ImageLoader dataManager;
+    ImageLoader imageLoader;
     File imageFile;
     private LinearLayout cameraLayout, ideasLayout, myWorksLayout, moreLayout;
     private String logTag = "SplashActivity";
@@ -199,7 +199,7 @@ public void startAdScroll(){
             AppUtils.ensureSaveDirectory(asFragmentActivity(), false);
         }
         checkAppUpdate();
-        adAdapter = new MoreAppsAdapter(asFragmentActivity(),dataManager);
+        adAdapter = new MoreAppsAdapter(asFragmentActivity(),imageLoader);
         final LinearLayoutManager layoutManager = new LinearLayoutManager(asFragmentActivity()) {
             // Replaces the default smooth scroll so every scroll to a position, including the
             // automatic steps, uses the slower scroller below.
@@ -364,7 +364,7 @@ public void startAdScroll(){
     /* Set the shared data manager */
     private void initDataManager() {
         try {
-            dataManager = ImageLoader.getInstance();
+            imageLoader = ImageLoader.getInstance();
         } catch (Exception ex) {
             Logger.logException(ex);
         }
@@ -684,12 +684,12 @@ public void startAdScroll(){
         if (day_different > 7) {
             try {
 
-                ImageLoader datamanager = ImageLoader.getInstance();
+                ImageLoader cacheLoader = ImageLoader.getInstance();
 
-                if (datamanager != null) {
-                    datamanager.clearMemoryCache();
-                    datamanager.clearDiskCache();
-                    datamanager.clearDiscCache();
+                if (cacheLoader != null) {
+                    cacheLoader.clearMemoryCache();
+                    cacheLoader.clearDiskCache();
+                    cacheLoader.clearDiscCache();
 
                     // The date is stored only after a non-null manager has cleared its caches. If
                     // the manager is null, the check runs again on the next launch.
