@@ -321,13 +321,13 @@ public class MyWorksViews extends LocalActivity {
 
 
     /**
-     * The reload is posted to handler3, so it runs as a later message on the main thread. Until
+     * The reload is posted to mainHandler, so it runs as a later message on the main thread. Until
      * then, works and total keep their old values, and code running in the same message (such as
      * initViews from onCreate) still sees the old list. Without storage permission the list is
      * left empty and total becomes 0.
      */
     public void reloadWorks(final int mode) {
-        handler3.post(new Runnable() {
+        mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 works.clear();
@@ -732,5 +732,5 @@ public class MyWorksViews extends LocalActivity {
      * Created while the activity is constructed, so it posts to the main thread's looper. The
      * runnables in reloadWorks therefore touch views and fields on the UI thread.
      */
-    Handler handler3 = new Handler();
+    Handler mainHandler = new Handler();
 }
