@@ -128,6 +128,7 @@ public class MyApplication extends Application {
     /**
      * After scanning, deletes the content-resolver entry at the returned uri and sends
      * ACTION_MEDIA_MOUNTED for it. Failures inside the callback are only logged.
+     * The entry is deleted only when the file is gone, as after a removal; a file just saved keeps it.
      */
     public void refreshGallery(File file) {
         try {
@@ -145,8 +146,9 @@ public class MyApplication extends Application {
                                 if (uri != null) {
                                     Logger.logError(tag, "Gallery Refreshed uri:" + uri);
 
-
-                                    getApplicationContext().getContentResolver().delete(uri, null, null);
+                                    if (!file.exists()) {
+                                        getApplicationContext().getContentResolver().delete(uri, null, null);
+                                    }
 
                                     getApplicationContext().sendBroadcast(new Intent(
                                             Intent.ACTION_MEDIA_MOUNTED, uri));

@@ -89,6 +89,8 @@ public class CropTest {
         assertEquals(100, cropped.getHeight());
         assertEquals(Color.RED, cropped.getPixel(10, 50));
         assertEquals(Color.BLUE, cropped.getPixel(70, 50));
+        // the saved crop keeps its gallery entry
+        assertTrue(shadowOf(app.getContentResolver()).getDeletedUris().isEmpty());
     }
 
     @Test
