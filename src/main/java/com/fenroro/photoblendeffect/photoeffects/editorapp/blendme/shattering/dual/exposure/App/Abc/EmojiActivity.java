@@ -2225,11 +2225,10 @@ public class EmojiActivity extends LocalActivity {
     }
 
     private void chooseEmoji() {
-        // The path is read here outside the try, so selectedPosition must be a valid index into
-        // emojiPaths. An empty list or an index out of range throws before the catch below can
-        // handle it.
-        Log.e("StickerActitvity--", "stickerData.get(position)" + this.emojiPaths.get(selectedPosition));
+        // Every read of the path is inside the try: a slot past the loaded emojis, or an empty
+        // list, throws into the catch below and the tap picks nothing.
         try {
+            Log.e("StickerActitvity--", "stickerData.get(position)" + this.emojiPaths.get(selectedPosition));
             // A path that contains "zzz" anywhere starts the pack download instead of returning a
             // result. In that case the activity stays open.
             if (this.emojiPaths.get(selectedPosition).contains("zzz")) {

@@ -78,6 +78,9 @@ public class EmojiActivityTest {
         EmojiActivity activity = start(EmojiActivity.class).get();
         RecyclerView grid = activity.findViewById(R.id.recyclerView_1);
         View cell = grid.getChildAt(0);
+        // a slot of the bottom row past the loaded emojis picks nothing
+        click(activity, R.id.image05);
+        assertFalse(activity.isFinishing());
 
         tap(grid, cell.getLeft() + 1, cell.getTop() + 1);
 
